@@ -1,0 +1,68 @@
+package app.pluck;
+
+import androidx.lifecycle.k0_2;
+
+import app.log.EventLog;
+import app.tasks.ViewModelTask;
+
+import app.async.z0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import v4.c0;
+import v4.w_2;
+
+import y4.m0_2;
+
+import z3.q_2;
+
+public final class ToolbarAction implements Function0 {
+    public final int kind;
+    public final TunerViewModel viewModel;
+    public final z0_2 flag;
+
+    public ToolbarAction(TunerViewModel viewModel, z0_2 flag, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        z0_2 flag = this.flag;
+        TunerViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    EventLog analytics = viewModel.analytics;
+                    int stability = EventLog.stability;
+                    analytics.log("help_open", null);
+                    flag.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 1:
+                {
+                    EventLog analytics = viewModel.analytics;
+                    int stability = EventLog.stability;
+                    analytics.log("log_open", null);
+                    l3.a_2 scope = k0_2.g(viewModel);
+                    c5.e_2 dispatcher = c0.a;
+                    w_2.n(scope, c5.d_2.f, null, new ViewModelTask(viewModel, null, 1), 2);
+                    flag.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            default:
+                {
+                    flag.setValue(Boolean.FALSE);
+                    m0_2 state = viewModel.uiState;
+                    state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0F, 0.0F,
+                            null, null, null, null, null, null, null, null, null, q_2.d, null,
+                            8191));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.pluck;
+
+import android.app.Application;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k0_2;
+
+import analytics.AnalyticsTracker;
+
+import app.async.TaskLambda;
+
+import coroutines.ListenLoopLambda;
+import app.audio.coroutines.MultiBranchSuspendLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import numeric.Averages;
+
+import app.pelnerel.PassDatabaseHelper;
+import app.pelnerel.PassPreferenceKeys;
+
+import physics.TensionMath;
+
+import sorting.IndexedComparator;
+
+import stats.Stats;
+
+import spoke.tension.Analysis;
+import spoke.tension.Direction;
+import spoke.tension.SpokeReading;
+import spoke.tension.SpokeResult;
+import spoke.tension.SpokeType;
+import spoke.tension.TargetMode;
+import spoke.tension.WheelConfig;
+
+import v4.c0;
+import v4.e1_2;
+import v4.w_2;
+import v4.x0_2;
+
+import y4.d0;
+import y4.m0_2;
+import y4.y_2;
+
+import z3.q_2;
+
+/**
+ * Holds the single UI state flow for the tuner and owns the listen job and the pass log database.
+ */
+public final class TunerViewModel extends androidx.lifecycle.a_2 {
+    public final AnalyticsTracker analytics;
+    public final PassPreferenceKeys audioSource;
+    public final PassDatabaseHelper passDb;
+    public final i0_2 buffer;
+    public e1_2 listenJob;
+    public final m0_2 uiState;
+    public final y_2 uiStateFlow;
+
+    public TunerViewModel(Application app) {
+        super(app);
+        l4.j_2.e(app, "app");
+        this.audioSource = new PassPreferenceKeys(app);
+        this.analytics = new AnalyticsTracker(app);
+        this.passDb = new PassDatabaseHelper(app, "passlog.db", null, 1);
+        this.buffer = new i0_2(28);
+        q_2 empty = q_2.d;
+        // Starts not listening, with the first catalog spoke type and no pass, analysis or pluck.
+        this.uiState = d0.b(new TunerUiState(new WheelConfig((SpokeType) SpokeType.CATALOG.get(0), 190.0d, 290.0d, 110.0d, null), false, 0.0f, 0.0f, null, null, empty, null, null, empty, null, null, null, empty, null));
+        this.uiStateFlow = new y_2(this.uiState);
+        this.analytics.track("app_open", null);
+        w_2.n(k0_2.g(this), null, null, new TaskLambda(this, null, 5), 3);
+    }
+
+    @Override
+    public final void d() {
+        stopListening();
+    }
+
+    public final void cancelPass() {
+        int stable = AnalyticsTracker.stable;
+        this.analytics.track("pass_cancel", null);
+        m0_2 state = this.uiState;
+        TunerUiState tunerUiState = (TunerUiState) state.getValue();
+        state.getClass();
+        // Mask 31743 has only bit 1024 clear, so only pass is reset to null. listening and every
+        // other field keep their current values despite the arguments.
+        state.h(null, TunerUiState.copy(tunerUiState, null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, null, 31743));
+    }
+
+    public final TunerUiState analyzePass(TunerUiState tunerUiState, PassState passState) {
+        List readings = passState.readings;
+        WheelConfig wheelConfig = tunerUiState.config;
+        TargetMode mode = passState.mode;
+        l4.j_2.e(readings, "readings");
+        l4.j_2.e(mode, "mode");
+        // Rejecting an empty pass here also guarantees that results is non-empty below.
+        if (readings.isEmpty()) {
+            throw new IllegalArgumentException("empty pass");
+        }
+        double massPerMeter = wheelConfig.spokeType.massPerMeter();
+        double lengthM = wheelConfig.vibratingLengthMm / 1000.0d;
+        // Mode ordinal 0 takes the wheel's resonant frequency as the target. Ordinal 1 averages
+        // this pass's reading frequencies. Any other ordinal throws.
+        int ordinal = mode.ordinal();
+        double avgHz;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new o3.c_2();
+            }
+            int stable = Stats.stable;
+            List<SpokeReading> list = readings;
+            ArrayList hzValues = new ArrayList(z3.k_2.M(list));
+            for (SpokeReading spokeReading : list) {
+                hzValues.add(Double.valueOf(spokeReading.frequencyHz));
+            }
+            avgHz = Averages.average(hzValues);
+        } else {
+            avgHz = wheelConfig.resonantFrequency();
+        }
+        // Target tension uses T = 4·μ·L²·f², converted from newtons to kgf by dividing by 9.80665.
+        // Example: μ 0.0025 kg/m, L 0.2 m and f 500 Hz give 100 N, about 10.2 kgf.
+        double tensionTerm = (((4.0d * massPerMeter) * lengthM) * lengthM) * avgHz;
+        double targetKgf = (tensionTerm * avgHz) / 9.80665d;
+        List<SpokeReading> list2 = readings;
+        ArrayList results = new ArrayList(z3.k_2.M(list2));
+        for (SpokeReading spokeReading2 : list2) {
+            int index = spokeReading2.index;
+            double hz = spokeReading2.frequencyHz;
+            results.add(new SpokeResult(index, hz, TensionMath.tensionNewtons(massPerMeter, lengthM, hz) / 9.80665d, TensionMath.advise(spokeReading2.frequencyHz, avgHz, massPerMeter, lengthM, wheelConfig.tensionPerTurn())));
+        }
+        ArrayList<SpokeResult> needsAdjusting = new ArrayList<>();
+        Iterator it = results.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((SpokeResult) next).advice.direction != Direction.OK) {
+                needsAdjusting.add((SpokeResult) next);
+            }
+        }
+        List toAdjust = z3.j_2.a0(needsAdjusting, new IndexedComparator(2));
+        Iterator it2 = results.iterator();
+        if (it2.hasNext()) {
+            // The largest |tension − target| over all spokes, as a fraction of the target. For
+            // example, a target of 100 with spokes at 95 and 104 gives 0.05.
+            double abs = Math.abs(((SpokeResult) it2.next()).tensionKgf - targetKgf);
+            while (it2.hasNext()) {
+                abs = Math.max(abs, Math.abs(((SpokeResult) it2.next()).tensionKgf - targetKgf));
+            }
+            double maxDeviation = abs / targetKgf;
+            String format = String.format("n=%d adjust=%d maxDev=%.1f%%", Arrays.copyOf(new Object[]{Integer.valueOf(results.size()), Integer.valueOf(toAdjust.size()), Double.valueOf(maxDeviation * 100)}, 3));
+            this.analytics.track("pass_finish", format);
+            Analysis analysis = new Analysis(mode, targetKgf, results, toAdjust, maxDeviation);
+            l3.a_2 scope = k0_2.g(this);
+            c5.e_2 defaultDispatcher = c0.a;
+            // The save runs in its own coroutine. The returned state does not wait for it, and a
+            // failed save is only logged.
+            w_2.n(scope, c5.d_2.f, null, new PassSaveAction(this, passState, tunerUiState, analysis, null), 2);
+            // Mask 27647 clears bits 1024 and 4096, so pass becomes null and passAnalysis takes
+            // analysis. Nothing here writes uiState; the caller must do that.
+            return TunerUiState.copy(tunerUiState, null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, analysis, null, null, 27647);
+        }
+        // Reached only if results were empty, which the empty-readings check rules out.
+        throw new NoSuchElementException();
+    }
+
+    public final void startListening() {
+        // At most one listen loop runs. A second call is ignored until stopListening clears
+        // listenJob.
+        if (this.listenJob != null) {
+            return;
+        }
+        int stable = AnalyticsTracker.stable;
+        this.analytics.track("listen_start", null);
+        this.listenJob = w_2.n(k0_2.g(this), null, null, new ListenLoopLambda(this, new float[48], null, 20), 3);
+    }
+
+    public final void stopListening() {
+        x0_2 job = this.listenJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.listenJob = null;
+        m0_2 state = this.uiState;
+        TunerUiState tunerUiState = (TunerUiState) state.getValue();
+        state.getClass();
+        // Mask 32745 clears bits 2, 4 and 16, giving listening false, liveRms 0 and liveHz null.
+        // onsetLevel and all other fields are kept.
+        state.h(null, TunerUiState.copy(tunerUiState, null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, null, 32745));
+        int stable = AnalyticsTracker.stable;
+        this.analytics.track("listen_stop", null);
+    }
+
+    public final void updateConfig(WheelConfig config) {
+        l4.j_2.e(config, "config");
+        String spokeTypeId = config.spokeType.id;
+        this.analytics.track("config_changed", spokeTypeId);
+        // The new config reaches uiState only through the launched lambda, not synchronously here.
+        w_2.n(k0_2.g(this), null, null, new MultiBranchSuspendLambda(this, config, null, 20), 3);
+    }
+}

@@ -1,0 +1,53 @@
+package app.tension.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import spoke.tension.Analysis;
+
+/**
+ * Builds the lazy list in fixed order: summary, one row per entry, divider, one row per detail,
+ * then the action button last.
+ */
+public final class SpokeListContent implements k4.c_2 {
+    public final Analysis wheel;
+    public final TunerColors theme;
+    public final k4.a_2 content;
+
+    public SpokeListContent(Analysis wheel, TunerColors theme, k4.a_2 onClick) {
+        this.wheel = wheel;
+        this.theme = theme;
+        this.content = onClick;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        s.g_2 lazyColumn = (s.g_2) o;
+        l4.j_2.e(lazyColumn, "$this$LazyColumn");
+
+        Analysis wheel = this.wheel;
+        SummaryItemContent summaryItem = new SummaryItemContent(wheel, 0, this.theme);
+        s.g_2.a(lazyColumn, new q0.a_2(-776404051, true, summaryItem));
+
+        List entries = wheel.entries;
+        int entryCount = entries.size();
+        // The entry and detail rows use separate key sources, each built over its own list, so
+        // their item keys do not depend on each other.
+        s0.a_2 entryKeys = new s0.a_2(3, entries);
+        EntryRowContent entryRow = new EntryRowContent(1, entries);
+        lazyColumn.b(entryCount, entryKeys, new q0.a_2(-632812321, true, entryRow));
+
+        s.g_2.a(lazyColumn, PluckScreens.listDividerItem);
+
+        ArrayList details = wheel.details;
+        int detailCount = details.size();
+        b0.m0_2 detailKeys = new b0.m0_2(4, details);
+        i2.c_2 detailRow = new i2.c_2(2, details);
+        lazyColumn.b(detailCount, detailKeys, new q0.a_2(-632812321, true, detailRow));
+
+        ActionButtonItem actionButtonItem = new ActionButtonItem(this.content, 0);
+        s.g_2.a(lazyColumn, new q0.a_2(1404733813, true, actionButtonItem));
+
+        return y3.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tension.ui;
+
+import app.pluck.TunerUiState;
+
+public final class SummaryFunction implements k4.e_2 {
+  public final TunerUiState state;
+  public final k4.a_2 onTighten;
+  public final k4.a_2 onLoosen;
+
+  /**
+   * The trailing int is not stored. f always passes i0.d_2.R(1), whatever flags the caller had.
+   */
+  public SummaryFunction(TunerUiState state, k4.a_2 onTighten, k4.a_2 onLoosen, int i) {
+    this.state = state;
+    this.onTighten = onTighten;
+    this.onLoosen = onLoosen;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    i0.p_2 composer = (i0.p_2) obj;
+    ((Integer) obj2).getClass();
+    int updateChangedFlags = i0.d_2.R(1);
+    PluckScreens.showSessionCard(this.state, this.onTighten, this.onLoosen, composer, updateChangedFlags);
+    return y3.n_2.a;
+  }
+}

@@ -1,0 +1,192 @@
+package app.tension.ui;
+
+import app.async.z0_2;
+
+import java.util.List;
+
+import spoke.tension.TargetMode;
+import spoke.tension.WheelPreset;
+import spoke.tension.WheelPresets;
+
+/**
+ * Mode 0 parses the edited form and applies it, then runs done. Mode 1 copies a preset into the
+ * form fields and sets the action state to false.
+ */
+public final class TuningParseAction implements k4.a_2 {
+    public final int mode;
+
+    public final Object content;
+    public final Object action;
+    public final z0_2 input;
+    public final z0_2 tuning;
+    public final z0_2 label;
+
+    /**
+     * Mode 0: content is the apply callback, and action runs after apply.
+     */
+    public TuningParseAction(k4.f content, k4.a_2 action, z0_2 input, z0_2 tuning, z0_2 label) {
+        this.mode = 0;
+
+        this.content = content;
+        this.action = action;
+        this.input = input;
+
+        this.tuning = tuning;
+        this.label = label;
+    }
+
+    /**
+     * Mode 1: content is the preset, and action is the state that gets reset.
+     */
+    public TuningParseAction(WheelPreset content, z0_2 input, z0_2 tuning, z0_2 label, z0_2 action) {
+        this.mode = 1;
+        this.content = content;
+        this.input = input;
+        this.tuning = tuning;
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        y3.n_2 unit = y3.n_2.a;
+
+        switch (this.mode) {
+            case 0 -> {
+                k4.f apply = (k4.f) this.content;
+                k4.a_2 done = (k4.a_2) this.action;
+                String spokesText = (String) this.input.getValue();
+                l4.j_2.e(spokesText, "<this>");
+                n0.o_2.l(10);
+                int length = spokesText.length();
+
+                // Parse the spoke count as a decimal int, or null when it is not one.
+                Integer parsedNumber;
+                // Digits are accumulated as a negative number so Integer.MIN_VALUE fits. Empty
+                // text, a lone sign, any non-digit (including spaces) and out-of-range values all
+                // yield null. For example, "-2147483648" parses, "2147483648" does not.
+                // Character.digit also accepts non-ASCII decimal digits.
+                parse: {
+                    invalid: {
+                        if (length != 0) {
+                            char first = spokesText.charAt(0);
+                            int firstCompared = l4.j_2.g(first, 48);
+                            int limit = -2147483647;
+                            int index;
+                            int negative;
+                            if (firstCompared < 0) {
+                                if (length == 1) {
+                                    break invalid;
+                                }
+                                if (first == '+') {
+                                    negative = 0;
+                                    index = 1;
+                                } else {
+                                    if (first != '-') {
+                                        break invalid;
+                                    }
+                                    limit = Integer.MIN_VALUE;
+                                    index = 1;
+                                    negative = index;
+                                }
+                            } else {
+                                index = 0;
+                                negative = index;
+                            }
+                            int accumulated = 0;
+                            // A loose starting bound; once accumulated drops below it, the bound
+                            // is replaced by limit / 10 for an exact overflow check.
+                            int limitForMultiply = -59652323;
+                            while (true) {
+                                if (index >= length) {
+                                    // A minus sign sets the flag, so the negative accumulator is
+                                    // already the result; otherwise it is negated.
+                                    if (negative != 0) {
+                                        parsedNumber = accumulated;
+                                        break parse;
+                                    }
+                                    parsedNumber = -accumulated;
+                                    break parse;
+                                }
+                                int digit = Character.digit((int) spokesText.charAt(index), 10);
+                                if (digit < 0) {
+                                    break;
+                                }
+                                if (accumulated < limitForMultiply) {
+                                    if (limitForMultiply != -59652323) {
+                                        break;
+                                    }
+                                    limitForMultiply = limit / 10;
+                                    if (accumulated < limitForMultiply) {
+                                        break;
+                                    }
+                                }
+                                int multiplied = accumulated * 10;
+                                // Rejects the digit if multiplied - digit would fall below limit.
+                                if (multiplied < limit + digit) {
+                                    break;
+                                }
+                                accumulated = multiplied - digit;
+                                index++;
+                            }
+                        }
+                    }
+                    parsedNumber = null;
+                }
+
+                // Clamp to 2..80 spokes, defaulting to 32.
+                Integer spokeCount = parsedNumber != null ? n0.o_2.r(parsedNumber.intValue(), 2, 80) : 32;
+
+                TargetMode tuningValue = (TargetMode) this.tuning.getValue();
+
+                String labelText = (String) this.label.getValue();
+                l4.j_2.e(labelText, "<this>");
+                // Strips flagged characters first from the front, then from the back. An empty or
+                // fully flagged label ends up as an empty string. Example: 8 characters with two
+                // flagged at each end become subSequence(2, 6).
+                int trimmedLength = labelText.length() - 1;
+                boolean trimmingStarted = false;
+                int startIndex = 0;
+                while (startIndex <= trimmedLength) {
+                    boolean whitespace = n0.o_2.y(labelText.charAt(!trimmingStarted ? startIndex : trimmedLength));
+
+                    if (!trimmingStarted) {
+                        if (!whitespace) {
+                            trimmingStarted = true;
+                            continue;
+                        }
+                        startIndex++;
+                        continue;
+                    }
+
+                    if (!whitespace) {
+                        break;
+                    }
+                    trimmedLength--;
+                }
+                trimmedLength++;
+
+                // Apply runs before done, so done sees the settings already applied.
+                apply.c(spokeCount, tuningValue, labelText.subSequence(startIndex, trimmedLength).toString());
+
+                done.a();
+
+                return unit;
+            }
+
+            default -> {
+                WheelPreset wheelPreset = (WheelPreset) this.content;
+                z0_2 actionState = (z0_2) this.action;
+
+                List presets = WheelPresets.PRESETS;
+                this.input.setValue(o.a_2.j(wheelPreset.spokeCount));
+                this.tuning.setValue(PluckScreens.toInputValue(wheelPreset.tuning));
+                this.label.setValue(PluckScreens.toInputValue(wheelPreset.label));
+
+                // Reset last, after all three fields hold the preset values.
+                actionState.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

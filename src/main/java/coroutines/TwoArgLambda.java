@@ -1,0 +1,71 @@
+package coroutines;
+
+import app.async.ComposeUpdater;
+import app.async.Composer;
+import app.audio.coroutines.ScreenController;
+
+import core.Unit;
+
+import functions.Callback0;
+import functions.Function2;
+
+import internal.Lambda;
+
+import textfield.Composables;
+
+import util.Helpers;
+
+/**
+ * Label 0 renders the back handler and label 1 (default) renders the Composables screen. The
+ * second argument is read as a number and then ignored.
+ */
+public final class TwoArgLambda extends Lambda implements Function2 {
+    public final int label;
+    public final Object owner;
+    public final boolean flag;
+    public final int changedBits;
+
+    public TwoArgLambda(boolean flag, Callback0 callback0, int changed) {
+        super(2);
+        this.label = 0;
+        this.flag = flag;
+        this.owner = callback0;
+        this.changedBits = changed;
+    }
+
+    /**
+     * This constructor builds label 1, which the default branch handles.
+     */
+    public TwoArgLambda(ScreenController playlistViewModel, boolean showDialog, int changedBits) {
+        super(2);
+        this.label = 1;
+        this.owner = playlistViewModel;
+        this.flag = showDialog;
+        this.changedBits = changedBits;
+    }
+
+    @Override  // functions.Function2
+    public final Object invoke(Object object, Object object2) {
+        int label = this.label;
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        switch (label) {
+            case 0: {
+                Callback0 callback0 = (Callback0) this.owner;
+                boolean selected = this.flag;
+                // The lowest changed bit is set before the call. Label 0 passes the value as is,
+                // while label 1 also runs it through ComposeUpdater.updateChangedFlags.
+                int changed = this.changedBits | 1;
+                Helpers.backHandler(selected, callback0, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ScreenController playlistViewModel = (ScreenController) this.owner;
+                boolean showDialog = this.flag;
+                int changed = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
+                Composables.render(playlistViewModel, showDialog, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

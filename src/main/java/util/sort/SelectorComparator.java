@@ -1,0 +1,31 @@
+package util.sort;
+
+import java.util.Comparator;
+
+import compare.CompareUtil;
+
+import functions.Callback1;
+
+/**
+ * Selectors are tried in array order and the first nonzero result decides, so earlier selectors
+ * take precedence; an empty array makes every pair equal.
+ */
+public final class SelectorComparator implements Comparator {
+
+    public final Callback1[] selectors;
+
+    public SelectorComparator(Callback1[] selectors) {
+        this.selectors = selectors;
+    }
+
+    @Override
+    public final int compare(Object object, Object o1) {
+        for (Callback1 selector : selectors) {
+            int result = CompareUtil.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(o1));
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+}
