@@ -68,7 +68,7 @@ public final class PassSaveCoroutine extends AsyncContinuation implements Functi
             Double totalLength = new Double(config.totalLengthMm);
             prefs.set(totalLengthKey, totalLength);
             PrefKey targetKgfKey = keys.targetKgfKey;
-            Double targetKgf = new Double(config.targetKgf);
+            Double targetKgf = new Double(config.targetTensionKgf);
             prefs.set(targetKgfKey, targetKgf);
             PrefKey calibratedKey = keys.calibratedKgfPerTurnKey;
             Double calibrated = config.calibratedKgfPerTurn;

@@ -2,7 +2,6 @@ package app.pluck;
 
 import spoke.tension.WheelConfig;
 import app.tension.ui.PluckScreens;
-import app.tension.ui.TensionPanels;
 
 import app.async.p_2;
 
@@ -51,7 +50,7 @@ public final class DispatchAction implements Function2 {
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = i0.d_2.R(385);
-                    TensionPanels.wheelConfigPanel(config, callback, target, second, composer, flags);
+                    PluckScreens.showCalibrationDialog(config, (k4.c_2) callback, (k4.a_2) target, (k4.a_2) second, (i0.p_2) composer, flags);
                     break;
                 }
             case 2:
@@ -62,7 +61,7 @@ public final class DispatchAction implements Function2 {
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = i0.d_2.R(1);
-                    TensionPanels.passPanel(pass, target, second, callback, composer, flags);
+                    PluckScreens.showCalibrationRow(pass, (k4.a_2) target, (k4.a_2) second, (k4.a_2) callback, (i0.p_2) composer, flags);
                     break;
                 }
             default:
@@ -73,7 +72,7 @@ public final class DispatchAction implements Function2 {
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = i0.d_2.R(1);
-                    TensionPanels.calibrationPanel(calibration, text, callback, target, composer, flags);
+                    PluckScreens.showEntryEditor(calibration, text, (k4.c_2) callback, (k4.a_2) target, (i0.p_2) composer, flags);
                     break;
                 }
         }

@@ -39,13 +39,18 @@ import x.y_2;
 
 import y4.m0_2;
 
-public final class InputHandler extends l4.h_2 implements Function1 {
+public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
     public final int kind;
 
     public InputHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p) {
+        return invoke(p);
     }
 
     @Override
@@ -81,7 +86,7 @@ public final class InputHandler extends l4.h_2 implements Function1 {
                     Double kgfPerTurn = (Double) p;
                     TunerViewModel viewModel = (TunerViewModel) receiver;
                     m0_2 state = viewModel.uiState;
-                    viewModel.analytics.log("calibration_apply",
+                    viewModel.analytics.track("calibration_apply",
                             kgfPerTurn != null
                                     ? String.format("%.1f", Arrays.copyOf(new Object[]{kgfPerTurn}, 1))
                                     : "cleared");

@@ -33,3 +33,17 @@ internal class PluckWavSaver(
         }
     }
 }
+
+/**
+ * Mono 16-bit PCM WAV of the samples (clamped to ±1). The header says 44100 Hz, the capture rate;
+ * the samples are written as captured, not resampled to 16 kHz.
+ */
+internal fun wavFromMono16k(samples: FloatArray): ByteArray {
+    val rate = 44100
+    val out = java.nio.ByteBuffer.allocate(44 + samples.size * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    out.put("RIFF".toByteArray()).putInt(36 + samples.size * 2).put("WAVEfmt ".toByteArray())
+    out.putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+    out.put("data".toByteArray()).putInt(samples.size * 2)
+    for (s in samples) out.putShort((s.coerceIn(-1f, 1f) * 32767).toInt().toShort())
+    return out.array()
+}

@@ -7,7 +7,7 @@ import app.async.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements k4.a_2 {
     public final int kind;
     public final Object state;
 
@@ -17,7 +17,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         Object value = this.state;
         switch (kind) {

@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
                         Object startSlot = composer.H();
                         if (startChanged || startSlot == empty) {
                             PassStartAction reference = new PassStartAction(3, activity, MainActivity.class, "startPassWithPermission",
-                                    "startPassWithPermission(ILcom/example/drasato/domain/WheelPass$TargetMode;Ljava/lang/String;)V",
+                                    "startPassWithPermission(ILspoke/tension/TargetMode;Ljava/lang/String;)V",
                                     0, 0);
                             composer.b0(reference);
                             startSlot = reference;

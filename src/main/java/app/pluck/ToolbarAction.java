@@ -2,7 +2,7 @@ package app.pluck;
 
 import androidx.lifecycle.k0_2;
 
-import app.log.EventLog;
+import analytics.AnalyticsTracker;
 import app.tasks.ViewModelTask;
 
 import app.async.z0_2;
@@ -17,7 +17,7 @@ import y4.m0_2;
 
 import z3.q_2;
 
-public final class ToolbarAction implements Function0 {
+public final class ToolbarAction implements k4.a_2 {
     public final int kind;
     public final TunerViewModel viewModel;
     public final z0_2 flag;
@@ -29,7 +29,7 @@ public final class ToolbarAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         z0_2 flag = this.flag;
@@ -37,17 +37,17 @@ public final class ToolbarAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    EventLog analytics = viewModel.analytics;
-                    int stability = EventLog.stability;
-                    analytics.log("help_open", null);
+                    AnalyticsTracker analytics = viewModel.analytics;
+                    int stability = AnalyticsTracker.stable;
+                    analytics.track("help_open", null);
                     flag.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 1:
                 {
-                    EventLog analytics = viewModel.analytics;
-                    int stability = EventLog.stability;
-                    analytics.log("log_open", null);
+                    AnalyticsTracker analytics = viewModel.analytics;
+                    int stability = AnalyticsTracker.stable;
+                    analytics.track("log_open", null);
                     l3.a_2 scope = k0_2.g(viewModel);
                     c5.e_2 dispatcher = c0.a;
                     w_2.n(scope, c5.d_2.f, null, new ViewModelTask(viewModel, null, 1), 2);

@@ -18,8 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import numeric.Averages;
-
 import app.pelnerel.PassDatabaseHelper;
 import app.pelnerel.PassPreferenceKeys;
 
@@ -69,10 +67,10 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         this.buffer = new i0_2(28);
         q_2 empty = q_2.d;
         // Starts not listening, with the first catalog spoke type and no pass, analysis or pluck.
-        this.uiState = d0.b(new TunerUiState(new WheelConfig((SpokeType) SpokeType.CATALOG.get(0), 190.0d, 290.0d, 110.0d, null), false, 0.0f, 0.0f, null, null, empty, null, null, empty, null, null, null, empty, null));
+        this.uiState = d0.b(new TunerUiState(new WheelConfig((SpokeType) SpokeType.TYPES.get(0), 190.0d, 290.0d, 110.0d, null), false, 0.0f, 0.0f, null, null, empty, null, null, empty, null, null, null, empty, null));
         this.uiStateFlow = new y_2(this.uiState);
         this.analytics.track("app_open", null);
-        w_2.n(k0_2.g(this), null, null, new TaskLambda(this, null, 5), 3);
+        w_2.n(k0_2.g(this), null, null, (k4.e_2) (scope, cont) -> ((kotlin.jvm.functions.Function2) new TaskLambda(this, 5)).invoke(scope, cont), 3);
     }
 
     @Override
@@ -103,8 +101,8 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         }
         double massPerMeter = wheelConfig.spokeType.massPerMeter();
         double lengthM = wheelConfig.vibratingLengthMm / 1000.0d;
-        // Mode ordinal 0 takes the wheel's resonant frequency as the target. Ordinal 1 averages
-        // this pass's reading frequencies. Any other ordinal throws.
+        // Mode ordinal 0 takes the wheel's resonant frequency as the target. Ordinal 1 takes the
+        // median of this pass's reading frequencies. Any other ordinal throws.
         int ordinal = mode.ordinal();
         double avgHz;
         if (ordinal != 0) {
@@ -117,7 +115,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
             for (SpokeReading spokeReading : list) {
                 hzValues.add(Double.valueOf(spokeReading.frequencyHz));
             }
-            avgHz = Averages.average(hzValues);
+            avgHz = Stats.median(hzValues);
         } else {
             avgHz = wheelConfig.resonantFrequency();
         }
@@ -199,5 +197,57 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         this.analytics.track("config_changed", spokeTypeId);
         // The new config reaches uiState only through the launched lambda, not synchronously here.
         w_2.n(k0_2.g(this), null, null, new MultiBranchSuspendLambda(this, config, null, 20), 3);
+    }
+
+    public final void setTargetFromPluck() {
+        TunerUiState state = (TunerUiState) this.uiState.getValue();
+        if (state.lastPluck != null) {
+            updateConfig(WheelConfig.copy(state.config, null, 0.0d, 0.0d, state.lastPluck.tensionKgf, null, 23));
+        }
+    }
+
+    public final void undoPassReading() {
+        TunerUiState state = (TunerUiState) this.uiState.getValue();
+        PassState pass = state.pass;
+        if (pass != null && !pass.readings.isEmpty()) {
+            List readings = new ArrayList(pass.readings.subList(0, pass.readings.size() - 1));
+            this.uiState.h(null, TunerUiState.copy(state, null, false, 0.0f, 0.0f, null, null, null, null, null, null, PassState.copyWithReadings(pass, readings), null, null, null, null, 31743));
+        }
+    }
+
+    public final void finishPassEarly() {
+        TunerUiState state = (TunerUiState) this.uiState.getValue();
+        if (state.pass == null) {
+            return;
+        }
+        // analyzePass refuses an empty pass, so that one is cancelled instead.
+        if (state.pass.readings.isEmpty()) {
+            cancelPass();
+        } else {
+            this.uiState.h(null, analyzePass(state, state.pass));
+        }
+    }
+
+    public final void startCalibration() {
+        setFields(new CalibrationState(null, null), 30719);
+        startListening();
+    }
+
+    public final void cancelCalibration() {
+        setFields(null, 30719);
+    }
+
+    public final void dismissAnalysis() {
+        setFields(null, 28671);
+    }
+
+    public final void closeLogDetail() {
+        setFields(null, 16383);
+    }
+
+    // Sets calibration, passAnalysis or logDetail (the one bit clear in mask) to value.
+    private void setFields(CalibrationState calibration, int mask) {
+        TunerUiState state = (TunerUiState) this.uiState.getValue();
+        this.uiState.h(null, TunerUiState.copy(state, null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, calibration, null, null, null, mask));
     }
 }

@@ -27,6 +27,14 @@ public final class SpokeType {
             new SpokeType("moto-40", "Motorcycle 4.0 mm", 4.0, 4.0, 112)
     );
 
+    /** The type with this id, or TYPES[0] when none has it. */
+    public static SpokeType byId(String id) {
+        for (SpokeType type : TYPES) {
+            if (type.id.equals(id)) return type;
+        }
+        return TYPES.get(0);
+    }
+
     public final String id;
     public final String label;
     public final double midDiameterMm;

@@ -288,7 +288,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                 // receiver object itself.
                 val map = z3.t_2.F((context as g3.b_2).a())
                 val mutablePreferences = g3.b_2(map, false)
-                val transform = input as u3.d_2
+                val transform = input as app.pelnerel.PassSaveCoroutine
                 // Stored so that a resume returns this same object that the transform was editing.
                 context = mutablePreferences
                 state = 1
@@ -435,11 +435,11 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                 o.a_2.C(result)
             } else {
                 o.a_2.C(result)
-                val repository = (context as r3.n_2).c
-                val settings = input as v3.f
+                val repository = (context as app.pluck.TunerViewModel).audioSource
+                val settings = input as spoke.tension.WheelConfig
                 state = 1
-                val store = u3.g_2.a(repository.a)
-                val transform = u3.d_2(repository, settings, null, 0)
+                val store = app.pelnerel.PassDataStores.getDataStore(repository.context)
+                val transform = app.pelnerel.PassSaveCoroutine(repository, settings, null, 0)
                 if (store.d(MultiBranchSuspendLambda(transform, null, 10), this) === suspended) return suspended
             }
             // This body and 23 never complete normally: after the resume they throw o3.c_2, and f

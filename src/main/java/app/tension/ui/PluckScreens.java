@@ -1,20 +1,27 @@
 package app.tension.ui;
 
+import android.Manifest;
+import android.content.Context;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.controls.ContentLambda;
-import app.format.NumberFormatter;
+import physics.TensionMath;
 import app.history.RecentPlucksList;
 import app.pluck.CalibrationState;
 import app.pluck.DispatchAction;
+import app.pluck.InputHandler;
 import app.pluck.PassState;
 import app.pluck.PluckResult;
+import app.pluck.ResetAction;
+import app.pluck.ToolbarAction;
 import app.pluck.TunerUiState;
+import app.pluck.TunerViewModel;
 import app.drasato.ui.DrasaToLambda;
 import spoke.tension.Advice;
 import spoke.tension.Analysis;
 import spoke.tension.Axis;
-import spoke.tension.SpokeReading;
+import spoke.tension.SpokeResult;
 import spoke.tension.TargetMode;
 import spoke.tension.WheelConfig;
 
@@ -38,6 +45,16 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose screens for the wheel tension tuner. */
 public abstract class PluckScreens {
@@ -86,6 +103,33 @@ public abstract class PluckScreens {
     public static final q0.a_2 lambdaKk = new q0.a_2(480749622, false, new PassScreenContent(15));
     public static final q0.a_2 lambdaLl = new q0.a_2(381303345, false, new PassScreenContent(16));
 
+    // Second names of the holders above, used by the sheet and list contents.
+    public static final q0.a_2 primaryActionLabel = lambdaK;
+    public static final q0.a_2 secondaryActionLabel = lambdaN;
+    public static final q0.a_2 headerItem = lambdaL;
+    public static final q0.a_2 emptyItem = lambdaM;
+    public static final q0.a_2 bottomItem = lambdaO;
+    public static final q0.a_2 listDividerItem = lambdaJ;
+    public static final q0.a_2 scopeFieldLabel = lambdaD;
+    public static final q0.a_2 targetFieldLabel = lambdaE;
+    public static final q0.a_2 targetFieldPlaceholder = lambdaF;
+    public static final q0.a_2 medianModeLabel = lambdaG;
+    public static final q0.a_2 absoluteModeLabel = lambdaH;
+    public static final q0.a_2 startButtonLabel = lambdaI;
+    public static final q0.a_2 vibLenLabel = lambdaR;
+    public static final q0.a_2 vibLenTrailing = lambdaS;
+    public static final q0.a_2 totalLenLabel = lambdaT;
+    public static final q0.a_2 targetLabel = lambdaU;
+    public static final q0.a_2 targetTrailing = lambdaV;
+    public static final q0.a_2 calibratedButtonContent = lambdaW;
+    public static final q0.a_2 resetButtonContent = lambdaX;
+    public static final q0.a_2 applyButtonContent = lambdaY;
+    public static final q0.a_2 firstActionIcon = lambdaAa;
+    public static final q0.a_2 secondActionIcon = lambdaBb;
+    public static final q0.a_2 thirdActionIcon = lambdaCc;
+    public static final q0.a_2 fourthActionIcon = lambdaDd;
+    public static final q0.a_2 fifthActionIcon = lambdaEe;
+
     /** Full-width card showing a pluck result. */
     public static final void showStatusRow(
             PluckResult result,
@@ -116,7 +160,7 @@ public abstract class PluckScreens {
         // from any computed flags. It is set on both the skipped and the drawn path.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusRowBlock(result, listening, note, changed);
+            scope.d = new StatusCardContent(result, listening, note, changed);
         }
     }
 
@@ -270,7 +314,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DrawDeviationGaugeBlock(deltaCents, changed);
+            scope.d = new TensionValueContent(deltaCents, changed);
         }
     }
 
@@ -347,7 +391,7 @@ public abstract class PluckScreens {
             if (history.isEmpty()) {
                 p1_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new RecentPlucksBlock(history, changed, 0);
+                    emptyScope.d = new SpokeListFunction(history, changed, 0);
                     return;
                 }
                 return;
@@ -377,7 +421,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecentPlucksBlock(history, changed, 1);
+            scope.d = new SpokeListFunction(history, changed, 1);
         }
     }
 
@@ -462,9 +506,9 @@ public abstract class PluckScreens {
             }
             i0.d_2.O(composer, finalResultBar, setModifier);
 
-            showProgressBar(state.level, state.threshold, state.listening, composer, 0);
+            showProgressBar(state.liveRms, state.onsetLevel, state.listening, composer, 0);
 
-            String readingText = state.lastPluck;
+            String readingText = state.micError;
             if (readingText == null) {
                 // Each branch opens with its own key passed to composer.R and closes with
                 // composer.p(false). The two keys differ by one and must stay distinct.
@@ -489,7 +533,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionCardBlock(state, onTapTimer, onReset, changed);
+            scope.d = new SummaryFunction(state, onTapTimer, onReset, changed);
         }
     }
 
@@ -598,7 +642,7 @@ public abstract class PluckScreens {
             s3_2.a(onDismiss,
                     null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     q0.f.b(1502717121,
-                            new AnalysisContent(analysis, colors, onDismiss),
+                            new SheetContent2(analysis, colors, onDismiss),
                             composer),
                     composer,
                     dirty >> 3 & 0xe);
@@ -667,7 +711,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StartDialogBlock(onStart, onDismiss, changed);
+            scope.d = new SectionFunction(onStart, onDismiss, changed);
         }
     }
 
@@ -886,12 +930,12 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BucketChartBlock(buckets, pitch, usedMod, changed);
+            scope.d = new CalibrationScreenContent(buckets, pitch, usedMod, changed);
         }
     }
 
     /** Row with a spoke reading and its tighten/loosen/OK advice, followed by a divider. */
-    public static final void showAdjustmentHint(SpokeReading advice, boolean displayMode, i0.p_2 composer, int changed) {
+    public static final void showAdjustmentHint(SpokeResult advice, boolean displayMode, i0.p_2 composer, int changed) {
         composer.T(897088277);
 
         if (((changed | (composer.f(advice) ? 4 : 2)) & 0x13) == 18 && composer.y()) {
@@ -915,13 +959,13 @@ public abstract class PluckScreens {
                     b1.s_2 color = new b1.s_2(okColor);
                     turnStatus = new y3.g_2("OK", color);
                 } else {
-                    String text = "loosen " + NumberFormatter.format(turns);
+                    String text = "loosen " + TensionMath.formatTurns(turns);
                     long looserColor = colors.loosen;
                     b1.s_2 color = new b1.s_2(looserColor);
                     turnStatus = new y3.g_2(text, color);
                 }
             } else {
-                String text = "tighten " + NumberFormatter.format(turns);
+                String text = "tighten " + TensionMath.formatTurns(turns);
                 long tighterColor = colors.tighten;
                 b1.s_2 color = new b1.s_2(tighterColor);
                 turnStatus = new y3.g_2(text, color);
@@ -976,7 +1020,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdjustmentHintBlock(advice, displayMode, changed);
+            scope.d = new TensionFunction(advice, displayMode, changed);
         }
     }
 
@@ -1142,7 +1186,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressBarBlock(progress, warning, threshold, changed);
+            scope.d = new InsetContent(progress, warning, threshold, changed);
         }
     }
 
@@ -1153,7 +1197,7 @@ public abstract class PluckScreens {
         if (((changed | (composer.h(state) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            WheelConfig wheel = state.wheel;
+            WheelConfig wheel = state.config;
             Number calibratedRate = wheel.calibratedKgfPerTurn;
             // A null calibratedKgfPerTurn leaves the suffix empty. A rate of 31.6 adds " ·
             // calibrated 32 kgf/turn".
@@ -1184,7 +1228,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusLine(changed, 3, state);
+            scope.d = new DialogBlock(changed, 3, state, null);
         }
     }
 
@@ -1253,7 +1297,7 @@ public abstract class PluckScreens {
                     new SheetFunction(onOpenPassStart, onOpenLog, onShare, onOpenHelp, onOpenSetup),
                     composer);
             q0.a_2 body = q0.f.b(-638530222,
-                    new BodyContent(state, onToggleListen, onSetTargetFromPluck, onUndoPassReading,
+                    new TensionScreenContent(state, onToggleListen, onSetTargetFromPluck, onUndoPassReading,
                             onFinishPassEarly, onCancelPass, onApplyCalibration, onCancelCalibration),
                     composer);
             m4_2.a(null, topBar, lambdaFf, null, null, 0, 0L, 0L, null, body,
@@ -1263,11 +1307,91 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenBlock(state, onToggleListen, onOpenSetup, onOpenHelp,
+            scope.d = new TensionScreenFunction(state, onToggleListen, onOpenSetup, onOpenHelp,
                     onShare, onSetTargetFromPluck, onOpenPassStart, onOpenLog,
                     onUndoPassReading, onFinishPassEarly, onCancelPass, onApplyCalibration,
                     onCancelCalibration, changed);
         }
+    }
+
+    /** The main screen: follows the view model's state and opens the sheets and dialogs. */
+    public static final void mainScreen(TunerViewModel viewModel, Function0 onToggle, Function0 onShare,
+            Function3 onStartPass, app.async.p_2 composer0, int changed) {
+        i0.p_2 composer = (i0.p_2) (Object) composer0;
+        composer.T(-1245163071);
+        Object follower = composer.H();
+        if (follower == i0.l_2.a) {
+            follower = new StateFollower((StateFlow) (Object) viewModel.uiStateFlow);
+            composer.b0(follower);
+        }
+        TunerUiState state = (TunerUiState) ((StateFollower) follower).state.getValue();
+        z0_2 setupOpen = rememberFlag(composer);
+        z0_2 helpOpen = rememberFlag(composer);
+        z0_2 passStartOpen = rememberFlag(composer);
+        z0_2 logOpen = rememberFlag(composer);
+        showMainScreen(state, (k4.a_2) onToggle, new ResetAction(0, setupOpen), new ToolbarAction(viewModel, helpOpen, 0),
+                (k4.a_2) onShare, run(viewModel::setTargetFromPluck), new ResetAction(1, passStartOpen),
+                new ToolbarAction(viewModel, logOpen, 1), run(viewModel::undoPassReading), run(viewModel::finishPassEarly),
+                run(viewModel::cancelPass), new InputHandler(1, viewModel, TunerViewModel.class, "applyCalibration",
+                        "applyCalibration(Ljava/lang/Double;)V", 0, 0, 2),
+                run(viewModel::cancelCalibration), composer, 0);
+        if ((Boolean) setupOpen.getValue()) {
+            showCalibrationDialog(state.config, new InputHandler(1, viewModel, TunerViewModel.class, "updateConfig",
+                    "updateConfig(Lspoke/tension/WheelConfig;)V", 0, 0, 0), new ResetAction(2, setupOpen),
+                    run(viewModel::startCalibration), composer, 0);
+        }
+        if ((Boolean) helpOpen.getValue()) showInfoDialog(new ResetAction(3, helpOpen), composer, 0);
+        if ((Boolean) passStartOpen.getValue()) showStartDialog((k4.f) onStartPass, new ResetAction(4, passStartOpen), composer, 0);
+        if ((Boolean) logOpen.getValue()) {
+            showHistory(state.logEntries, state.logDetail, new InputHandler(1, viewModel, TunerViewModel.class,
+                    "openLogEntry", "openLogEntry(Lapp/pelnerel/PassEntry;)V", 0, 0, 1), run(viewModel::closeLogDetail),
+                    new ToolbarAction(viewModel, logOpen, 2), composer, 0);
+        }
+        if (state.passAnalysis != null) showAnalysisSheet(state.passAnalysis, run(viewModel::dismissAnalysis), composer, 0);
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchAction(viewModel, onToggle, onShare, onStartPass, changed, 0);
+        }
+    }
+
+    private static z0_2 rememberFlag(i0.p_2 composer) {
+        Object flag = composer.H();
+        if (flag == i0.l_2.a) {
+            flag = i0.d_2.H(Boolean.FALSE, t0_2.i);
+            composer.b0(flag);
+        }
+        return (z0_2) flag;
+    }
+
+    private static k4.a_2 run(Runnable method) {
+        return () -> {
+            method.run();
+            return y3.n_2.a;
+        };
+    }
+
+    /** Copies each state of the flow into a Compose state on the main thread until closed. */
+    static final class StateFollower implements AutoCloseable {
+        final z0_2 state;
+        final Job job;
+
+        StateFollower(StateFlow flow) {
+            state = i0.d_2.H(flow.getValue(), t0_2.i);
+            job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, continuation) -> {
+                state.setValue(value);
+                return y3.n_2.a;
+            }), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        }
+
+        @Override
+        public void close() {
+            job.cancel((CancellationException) null);
+        }
+    }
+
+    /** The record-audio permission state: 0 when granted. */
+    public static final int permissionStatus(Context context) {
+        return context.checkSelfPermission(Manifest.permission.RECORD_AUDIO);
     }
 
     /** Formats whole numbers without decimals, others with one decimal. */

@@ -40,7 +40,7 @@ public final class SheetContent2 implements k4.f {
       // remember the list content, rebuilding it only when an input changed
       Object content = composer.H();
       if (anyChanged2 || content == i0.l_2.a) {
-        content = new ResultsListContent(analysis, tunerColors, onDismiss);
+        content = new SpokeListContent(analysis, tunerColors, onDismiss);
         composer.b0(content);
       }
       n0.o_2.a(modifier, null, null, null, null, null, false, (k4.c_2) content, composer, 6);

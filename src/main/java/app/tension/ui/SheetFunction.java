@@ -50,7 +50,7 @@ public final class SheetFunction implements k4.e_2 {
           composer.M();
         } else {
           // The five actions reach SheetContent in constructor order, first through fifth.
-          f0.u_2.b(null, null, q0.f.b(471405112, new SheetContent(this.firstAction, this.secondAction, thirdAction, fourthAction, fifthAction), composer), 0.0f, null, null, composer, 3078);
+          f0.u_2.b(PluckScreens.lambdaZ, null, q0.f.b(471405112, new SheetContent(this.firstAction, this.secondAction, thirdAction, fourthAction, fifthAction), composer), 0.0f, null, null, composer, 3078);
         }
         return y3.n_2.a;
       }

@@ -10,11 +10,11 @@ public final class SpokeGraphDrawer implements k4.c_2 {
     public final long startTime;
     public final long axisColor;
     public final long lineColor;
-    public final v3.e_2 range;
+    public final spoke.tension.Axis range;
     public final List samples;
     public final double turns;
 
-    public SpokeGraphDrawer(List samples, long startTime, double turns, v3.e_2 range, long lineColor, long axisColor) {
+    public SpokeGraphDrawer(List samples, long startTime, double turns, spoke.tension.Axis range, long lineColor, long axisColor) {
         this.samples = samples;
         this.startTime = startTime;
         this.turns = turns;
@@ -50,7 +50,7 @@ public final class SpokeGraphDrawer implements k4.c_2 {
             d1.e_2.A(canvas, startTime, pos, size, n4.a_2.e(cornerRadius, cornerRadius), 240);
         }
         // Marker at the position of turns within the range.
-        float fraction = (float) ((turns - range.a) / (range.b - range.a));
+        float fraction = (float) ((turns - range.minKgf) / (range.maxKgf - range.minKgf));
         // Shifted left by half its x(3) width so it is centred on the fraction. For example, turns
         // 1.5 in range 1..2 puts it at half the width.
         long markerPos = j1.c_2.d((a1.f.d(canvas.c()) * fraction) - canvas.x((float) 1.5), (float) 0);

@@ -26,23 +26,23 @@ public final class SpokeListContent implements k4.c_2 {
         l4.j_2.e(lazyColumn, "$this$LazyColumn");
 
         Analysis wheel = this.wheel;
-        SummaryItemContent summaryItem = new SummaryItemContent(wheel, 0, this.theme);
+        TensionResultsItem summaryItem = new TensionResultsItem(wheel, 0, this.theme);
         s.g_2.a(lazyColumn, new q0.a_2(-776404051, true, summaryItem));
 
-        List entries = wheel.entries;
+        List entries = wheel.toAdjust;
         int entryCount = entries.size();
         // The entry and detail rows use separate key sources, each built over its own list, so
         // their item keys do not depend on each other.
-        s0.a_2 entryKeys = new s0.a_2(3, entries);
-        EntryRowContent entryRow = new EntryRowContent(1, entries);
+        lists.LazyKeys entryKeys = new lists.LazyKeys(3, entries);
+        SpokeItemContent entryRow = new SpokeItemContent(1, entries);
         lazyColumn.b(entryCount, entryKeys, new q0.a_2(-632812321, true, entryRow));
 
         s.g_2.a(lazyColumn, PluckScreens.listDividerItem);
 
-        ArrayList details = wheel.details;
+        ArrayList details = wheel.results;
         int detailCount = details.size();
-        b0.m0_2 detailKeys = new b0.m0_2(4, details);
-        i2.c_2 detailRow = new i2.c_2(2, details);
+        lists.LazyKeys detailKeys = new lists.LazyKeys(4, details);
+        app.font.ComposeLambda detailRow = new app.font.ComposeLambda(2, details);
         lazyColumn.b(detailCount, detailKeys, new q0.a_2(-632812321, true, detailRow));
 
         ActionButtonItem actionButtonItem = new ActionButtonItem(this.content, 0);

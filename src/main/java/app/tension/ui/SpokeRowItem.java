@@ -2,7 +2,7 @@ package app.tension.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.format.NumberFormatter;
+import physics.TensionMath;
 import app.pluck.PluckResult;
 import f0.g5;
 import f0.j5;
@@ -58,7 +58,7 @@ public final class SpokeRowItem extends l4.k_2 implements k4.g_2 {
       // advice label and its colour
       y3.g_2 pair;
       // Ordinals 0, 1 and 2 map to tighten, loosen and OK. Any other ordinal throws, so a new
-      // direction needs its own branch here. Only tighten and loosen include the NumberFormatter
+      // direction needs its own branch here. Only tighten and loosen include the formatTurns
       // text for turns.
       if (ordinal != 0) {
         if (ordinal != 1) {
@@ -67,10 +67,10 @@ public final class SpokeRowItem extends l4.k_2 implements k4.g_2 {
           }
           pair = new y3.g_2("OK", new b1.s_2(colors.ok));
         } else {
-          pair = new y3.g_2("loosen " + NumberFormatter.format(turns), new b1.s_2(colors.loosen));
+          pair = new y3.g_2("loosen " + TensionMath.formatTurns(turns), new b1.s_2(colors.loosen));
         }
       } else {
-        pair = new y3.g_2("tighten " + NumberFormatter.format(turns), new b1.s_2(colors.tighten));
+        pair = new y3.g_2("tighten " + TensionMath.formatTurns(turns), new b1.s_2(colors.tighten));
       }
       String str = (String) pair.d;
       long color = ((b1.s_2) pair.e).a;

@@ -353,7 +353,7 @@ public final class SpokeTensionCard implements k4.f {
                     // opens and closes an empty group so group structure stays aligned.
                     if (direction != Direction.OK) {
                         composer.R(885786390);
-                        g5.b(n3.h_2.o(advice.turns) + " turn", null, color, n4.a_2.G(44), f2.k_2.j, 0L, null, 0L, 0, false, 0, 0,
+                        g5.b(physics.TensionMath.formatTurns(advice.turns) + " turn", null, color, n4.a_2.G(44), f2.k_2.j, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.p(false);
                     } else {
@@ -363,8 +363,8 @@ public final class SpokeTensionCard implements k4.f {
                     // A 6 dp vertical gap between the direction row and the readings.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
                     Object[] formatArgs = new Object[3];
-                    formatArgs[0] = result.frequency;
-                    formatArgs[1] = result.tension;
+                    formatArgs[0] = result.frequencyHz;
+                    formatArgs[1] = result.tensionKgf;
                     formatArgs[2] = cents;
                     // Example: 512.4 Hz, 118.6 kgf and -7.3 cents give "512 Hz · 119 kgf · -7
                     // cents". %+ always prints the sign, so 3.0 shows as "+3". Formatting uses the

@@ -100,11 +100,11 @@ public final class TensionScreenContent implements k4.f {
       }
       PluckScreens.showStatusRow(state.lastPluck, listening, state.weakCaptureHint, composer, 0);
       r.c_2.a(composer, SizeKt.d(modifier, 8));
-      // The chart is built only while listening, so spectrumBuckets and chartMax are not read
+      // The chart is built only while listening, so spectrumBuckets and targetTensionKgf are not read
       // otherwise.
       if (listening) {
         composer.R(303009334);
-        PluckScreens.showBucketChart(state.spectrumBuckets, state.config.chartMax, null, composer, 0);
+        PluckScreens.showBucketChart(state.spectrumBuckets, state.config.targetTensionKgf, null, composer, 0);
         r.c_2.a(composer, SizeKt.d(modifier, 8));
         composer.p(false);
       } else {

@@ -4,9 +4,9 @@ import app.async.z0_2;
 
 import java.util.List;
 
+import spoke.tension.SpokeType;
 import spoke.tension.TargetMode;
 import spoke.tension.WheelPreset;
-import spoke.tension.WheelPresets;
 
 /**
  * Mode 0 parses the edited form and applies it, then runs done. Mode 1 copies a preset into the
@@ -178,10 +178,10 @@ public final class TuningParseAction implements k4.a_2 {
                 WheelPreset wheelPreset = (WheelPreset) this.content;
                 z0_2 actionState = (z0_2) this.action;
 
-                List presets = WheelPresets.PRESETS;
-                this.input.setValue(o.a_2.j(wheelPreset.spokeCount));
-                this.tuning.setValue(PluckScreens.toInputValue(wheelPreset.tuning));
-                this.label.setValue(PluckScreens.toInputValue(wheelPreset.label));
+                List presets = WheelPreset.PRESETS;
+                this.input.setValue(SpokeType.byId(wheelPreset.spokeTypeId));
+                this.tuning.setValue(PluckScreens.formatNumber(wheelPreset.totalLengthMm));
+                this.label.setValue(PluckScreens.formatNumber(wheelPreset.vibratingLengthMm));
 
                 // Reset last, after all three fields hold the preset values.
                 actionState.setValue(Boolean.FALSE);

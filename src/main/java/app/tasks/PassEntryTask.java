@@ -1,0 +1,46 @@
+package app.tasks;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+
+import app.pelnerel.PassEntry;
+import app.pelnerel.PassSpoke;
+import app.pluck.TunerUiState;
+import app.pluck.TunerViewModel;
+
+/** Loads the spokes of one saved pass into uiState.logDetail as (entry, spokes). */
+public final class PassEntryTask extends e4.i_2 implements k4.e_2 {
+    public final TunerViewModel viewModel;
+    public final PassEntry entry;
+
+    public PassEntryTask(TunerViewModel viewModel, PassEntry entry, c4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((PassEntryTask) p((c4.c_2) continuation, scope)).r(y3.n_2.a);
+    }
+
+    @Override
+    public final c4.c_2 p(c4.c_2 continuation, Object value) {
+        return new PassEntryTask(this.viewModel, this.entry, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        o.a_2.C(result);
+        ArrayList spokes = new ArrayList();
+        try (Cursor c = this.viewModel.passDb.getReadableDatabase().query("pass_spoke", new String[]{"idx", "hz", "kgf", "advice"}, "pass_id = ?", new String[]{String.valueOf(this.entry.id)}, null, null, "idx")) {
+            while (c.moveToNext()) {
+                spokes.add(new PassSpoke(c.getInt(0), c.getDouble(1), c.getDouble(2), c.getString(3)));
+            }
+        }
+        y4.m0_2 state = this.viewModel.uiState;
+        state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, new y3.g_2(this.entry, spokes), 16383));
+        return y3.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package b;
+
+import com.havranek.drasato.MainActivity;
+
+/** MainActivity function references: kind 2 is toggleListening, kind 3 shareApp. */
+public final class a0_2 extends l4.h_2 implements k4.a_2 {
+    public final int kind;
+
+    public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 2) ((MainActivity) this.e).toggleListening();
+        else ((MainActivity) this.e).shareApp();
+        return kotlin.Unit.INSTANCE;
+    }
+}

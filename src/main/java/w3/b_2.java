@@ -1,0 +1,35 @@
+package w3;
+
+/**
+ * Onset detector over frame RMS: fires when the level jumps above max(5 × noise floor, 0.0015),
+ * then waits until the ringing has decayed before it can fire again.
+ */
+public final class b_2 {
+    /** Noise floor (RMS), tracked while no pluck is ringing. */
+    public float d = 0.0003f;
+    private boolean armed = true;
+    private float last;
+    private float peak;
+
+    /** True on the frame where a pluck starts; pitch is not needed for the decision. */
+    public boolean a(float rms, m.k_2.Pitch pitch) {
+        float threshold = Math.max(d * 5.0f, 0.0015f);
+        boolean onset = false;
+        if (armed) {
+            if (rms >= threshold && rms > last * 1.2f) {
+                onset = true;
+                armed = false;
+                peak = rms;
+            } else {
+                d += (rms - d) * 0.05f;
+            }
+        } else {
+            peak = Math.max(peak, rms);
+            // Re-arms once the level has fallen to 30% of the pluck's peak (or below the
+            // threshold), so a decaying spoke does not fire twice.
+            armed = rms < Math.max(threshold, peak * 0.3f);
+        }
+        last = rms;
+        return onset;
+    }
+}

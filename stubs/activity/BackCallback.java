@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (compile-only).
+package activity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class BackCallback {
+    public boolean enabled;
+    public final CopyOnWriteArrayList<BackCancellable> cancellables = new CopyOnWriteArrayList<>();
+    public internal.FunctionRef enabledChangedCallback;
+
+    public BackCallback(boolean enabled) { this.enabled = enabled; }
+
+    // handleOnBackPressed
+    public abstract void run();
+}

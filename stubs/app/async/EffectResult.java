@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (run = dispose).
+package app.async;
+
+public interface EffectResult {
+    void run();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.datastore.core.WriteScope (b = writeData).
+package e3;
+
+public interface k_2 {
+    Object b(Object data, kotlin.coroutines.Continuation cont);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.Role (entry.PreferenceKey): compile-only.
+package entry;
+
+public class PreferenceKey {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (entry.Registry): compile-only.
+package entry;
+
+public final class Registry {
+    public static setting.Setting[] settings;
+}

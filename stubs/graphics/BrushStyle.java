@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (graphics.BrushStyle): compile-only.
+package graphics;
+
+public class BrushStyle {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (q.f): compile-only.
+package q;
+
+public class f {}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name r1.i_2).
+package r1;
+
+public final class i_2 {
+    /** Constructor */
+    public static final n_2 b = new n_2();
+    /** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash */
+    public static final h_2 c = new h_2(), d = new h_2(), e = new h_2(), f = new h_2();
+}
