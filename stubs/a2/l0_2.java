@@ -3,6 +3,6 @@ package a2;
 
 public final class l0_2 extends text.TextStyle {
     public l0_2(float fontSize, int fontWeight) {
-        super(fontSize, fontWeight, 0L);
+        super(fontSize, fontWeight);
     }
 }

@@ -3,8 +3,6 @@ package common;
 
 import app.audio.coroutines.MultiBranchSuspendLambda;
 import datastore.DataSource;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class SharedHolder implements DataSource {
     public final Object target;
@@ -14,7 +12,7 @@ public final class SharedHolder implements DataSource {
     @Override public flows.ValueStream data() { return ((DataSource) target).data(); }
 
     // The transform's result is frozen (MultiBranchSuspendLambda tag 9) before the store keeps it.
-    @Override public Object d(Function2 transform, Continuation cont) {
-        return ((DataSource) target).d(new MultiBranchSuspendLambda((k4.e_2) transform, null), cont);
+    @Override public Object d(k4.e_2 transform, c4.c_2 cont) {
+        return ((DataSource) target).d(new MultiBranchSuspendLambda(transform, null), cont);
     }
 }

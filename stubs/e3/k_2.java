@@ -2,5 +2,5 @@
 package e3;
 
 public interface k_2 {
-    Object b(Object data, kotlin.coroutines.Continuation cont);
+    Object b(Object data, c4.c_2 cont);
 }

@@ -26,8 +26,7 @@ public final class g5 {
         TextView view = composer.emitView(-1395813390, TextView::new, modifier);
         if (!string.contentEquals(view.getText())) view.setText(string);
         if (style == null) style = (text.TextStyle) composer.k(LocalTextStyle);
-        view.setTextColor(b1.s_2.toArgb(isSet(color) ? color
-                : style != null && isSet(style.color) ? style.color : contentColor(composer)));
+        view.setTextColor(b1.s_2.toArgb(isSet(color) ? color : contentColor(composer)));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize >>> 32 == 1 ? Float.intBitsToFloat((int) fontSize)
                 : style != null ? style.fontSize : 14);
         int weight = fontWeight != null ? fontWeight.weight : style != null ? style.fontWeight : 400;

@@ -16,7 +16,7 @@ public final class m4_2 {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             i0.p_2 composer, int changed) {
         NodeLayout root = composer.startViewGroup(-1379034230, c -> new NodeLayout(c, NodeLayout.COLUMN),
-                modifier != null ? modifier : c_2.b);
+                modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.b);
         root.setBackgroundColor(b1.s_2.toArgb(u2_2.scheme(composer).p));
         if (topBar != null) u2_2.invoke(topBar, null, composer);
         ScrollView scroll = composer.emitView(-1379034231, c -> {

@@ -42,6 +42,7 @@ public final class s3_2 {
 
         Window(Context context, boolean sheet) {
             super(context);
+            requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             ScrollView scroll = new ScrollView(context);
             root = new NodeLayout(context, NodeLayout.COLUMN);
             int pad = Math.round((sheet ? 8 : 24) * context.getResources().getDisplayMetrics().density);

@@ -15,6 +15,6 @@ public final class t0_2 {
                 selected ? scheme.c : 0L, selected ? 0L : scheme.A, 8, 12, 6);
         chip.setSelected(selected);
         u2_2.content(composer, scheme.q, new a2.l0_2(14, 500), label, null);
-        composer.endViewGroup();
+        u2_2.endContainer(composer, chip);
     }
 }

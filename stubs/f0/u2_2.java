@@ -1,8 +1,9 @@
 // Stand-in for R8-merged material3 composables (obfuscated name f0.u2_2): AlertDialog, Button, Card, HorizontalDivider,
-// IconButton, OutlinedButton, TextButton, cardColors; plus the helpers the other f0 stand-ins share.
+// IconButton, OutlinedButton, cardColors; plus the helpers the other f0 stand-ins share.
 package f0;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import i0.NodeLayout;
 
@@ -16,11 +17,16 @@ public final class u2_2 {
             Object properties, i0.p_2 composer, int changed) {
         composer.R(-2126475400);
         s3_2.Window window = s3_2.window(composer, false, onDismissRequest);
+        window.root.gap = Math.round(16 * window.root.getResources().getDisplayMetrics().density);
         composer.startDetachedGroup(-2126475401, window.root);
         j5 type = (j5) composer.k(k5.a);
         if (title != null) content(composer, 0L, type.f, title, null);
         if (text != null) content(composer, 0L, type.k, text, null);
+        NodeLayout buttons = composer.startViewGroup(-2126475402, c -> new NodeLayout(c, NodeLayout.ROW),
+                androidx.compose.foundation.layout.c_2.c(u0.n_2.a, 1f));
+        buttons.arrange = 1;
         invoke(confirmButton, null, composer);
+        composer.endViewGroup();
         composer.endDetachedGroup();
         composer.p(false);
     }
@@ -29,7 +35,7 @@ public final class u2_2 {
     public static void b(Object onClick, u0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, i0.p_2 composer, int changed,
             int defaults) {
-        button(composer, 0, onClick, modifier, enabled || (defaults & 4) != 0, content);
+        button(composer, false, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content); colors from i(). */
@@ -50,7 +56,10 @@ public final class u2_2 {
         view.setBackgroundColor(b1.s_2.toArgb(g5.isSet(color) ? color : scheme(composer).A));
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content); the Icon's contentDescription goes on the button. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content); the Icon's contentDescription goes on the button. The
+     * callers pass enabled = false without a default mask, the placeholder of a defaulted argument: it stays enabled.
+     */
     public static void e(Object onClick, u0.q_2 modifier, boolean enabled, Object colors, Object content,
             i0.p_2 composer, int changed) {
         NodeLayout view = container(composer, -1104239585, NodeLayout.BOX,
@@ -59,19 +68,13 @@ public final class u2_2 {
         g2_2.lastDescription = null;
         content(composer, scheme(composer).s, null, content, null);
         view.setContentDescription(g2_2.lastDescription);
-        composer.endViewGroup();
+        endContainer(composer, view);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void g(Object onClick, u0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, i0.p_2 composer, int changed, int defaults) {
-        button(composer, 1, onClick, modifier, enabled || (defaults & 4) != 0, content);
-    }
-
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content), arguments as g. */
-    public static void h(Object onClick, u0.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, i0.p_2 composer, int changed, int defaults) {
-        button(composer, 2, onClick, modifier, enabled || (defaults & 4) != 0, content);
+        button(composer, true, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** CardDefaults.cardColors(containerColor). */
@@ -79,13 +82,13 @@ public final class u2_2 {
         return new b1.s_2(containerColor);
     }
 
-    /** style 0 filled, 1 outlined, 2 text. */
-    static void button(i0.p_2 composer, int style, Object onClick, u0.q_2 modifier, boolean enabled, Object content) {
+    static void button(i0.p_2 composer, boolean outlined, Object onClick, u0.q_2 modifier, boolean enabled,
+            Object content) {
         u0_2 scheme = scheme(composer);
-        container(composer, -1960297000 + style, NodeLayout.ROW, modifier, onClick, enabled,
-                style == 0 ? scheme.a : 0L, style == 1 ? scheme.A : 0L, 20, 16, 8);
-        content(composer, style == 0 ? scheme.b : scheme.a, new a2.l0_2(14, 500), content, ROW);
-        composer.endViewGroup();
+        NodeLayout view = container(composer, outlined ? -1960297001 : -1960297000, NodeLayout.ROW, modifier, onClick,
+                enabled, outlined ? 0L : scheme.a, outlined ? scheme.A : 0L, 20, 16, 8);
+        content(composer, outlined ? scheme.a : scheme.b, new a2.l0_2(14, 500), content, ROW);
+        endContainer(composer, view);
     }
 
     static u0_2 scheme(i0.p_2 composer) {
@@ -94,7 +97,7 @@ public final class u2_2 {
 
     /**
      * Starts a NodeLayout group with a rounded background (fill and stroke 0 = none, radius and padding in dp) that
-     * calls the latest onClick while enabled. The caller composes the content and calls endViewGroup().
+     * calls the latest onClick while enabled. The caller composes the content and ends it.
      */
     static NodeLayout container(i0.p_2 composer, int key, int mode, u0.q_2 modifier, Object onClick,
             boolean enabled, long fill, long stroke, float radius, int padH, int padV) {
@@ -108,6 +111,7 @@ public final class u2_2 {
         view.setBackground(background);
         view.setPadding(Math.round(padH * density), Math.round(padV * density), Math.round(padH * density),
                 Math.round(padV * density));
+        if (mode != NodeLayout.COLUMN) view.gravity = Gravity.CENTER;
         view.setEnabled(enabled);
         view.setAlpha(enabled ? 1f : 0.38f);
         if (onClick != null) {
@@ -116,6 +120,15 @@ public final class u2_2 {
             });
         }
         return view;
+    }
+
+    /** Ends a container group; clicks on its plain child views (label, icon) count as clicks on it. */
+    static void endContainer(i0.p_2 composer, NodeLayout view) {
+        composer.endViewGroup();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            View child = view.getChildAt(i);
+            if (!(child instanceof android.view.ViewGroup)) child.setOnClickListener(v -> view.performClick());
+        }
     }
 
     /** Composes a content lambda (with scope, or without when scope is null) under a content colour and text style. */

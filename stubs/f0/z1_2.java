@@ -54,10 +54,10 @@ public final class z1_2 {
 
     /** DropdownMenuItem(text, onClick, modifier): a clickable full-width row showing text. */
     public static void DropdownMenuItem(Object text, Object onClick, u0.q_2 modifier, i0.p_2 composer, int changed) {
-        u2_2.container(composer, -858469772, NodeLayout.ROW,
+        NodeLayout item = u2_2.container(composer, -858469772, NodeLayout.ROW,
                 androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : u0.n_2.a, 1f), onClick, true,
                 0L, 0L, 0, 16, 12);
         u2_2.content(composer, u2_2.scheme(composer).q, null, text, null);
-        composer.endViewGroup();
+        u2_2.endContainer(composer, item);
     }
 }

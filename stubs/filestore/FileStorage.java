@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import g3.b_2;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import prefs.PrefKey;
 
@@ -43,7 +42,7 @@ public final class FileStorage implements e3.k_2 {
     }
 
     // Writes a scratch file, then renames it over the old one.
-    @Override public Object b(Object data, Continuation cont) {
+    @Override public Object b(Object data, c4.c_2 cont) {
         File file = file();
         File scratch = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();

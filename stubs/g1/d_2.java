@@ -13,6 +13,6 @@ public final class d_2 extends vector.ImageVectorBuilder {
     }
 
     public e_2 b() {
-        return new e_2(name, paths);
+        return new e_2(paths);
     }
 }

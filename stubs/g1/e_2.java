@@ -4,7 +4,7 @@ package g1;
 import java.util.List;
 
 public final class e_2 extends vector.ImageVector {
-    public e_2(String name, List<List> paths) {
-        super(name, paths);
+    public e_2(List<List> paths) {
+        super(paths);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name i0.p_2; also app.async.p_2 and app.async.Composer).
 package i0;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.function.Function;
 
@@ -30,16 +31,17 @@ public class p_2 extends app.async.p_2 {
 
     private static final int PLAIN = 0, NODE = 1, DETACHED = 2;
     private static final app.async.k1_2 LOCALS = new app.async.k1_2() {};
-    private static final ArrayList<p_2> live = new ArrayList<>();
+    private static final LinkedHashSet<p_2> dirty = new LinkedHashSet<>();
     private static Handler handler;
-    private static int passes;
+    private static p_2 current;
     private static final Runnable RECOMPOSE = () -> {
-        for (p_2 c : new ArrayList<>(live)) {
-            if (c.context instanceof Activity && ((Activity) c.context).isDestroyed()) {
-                live.remove(c);
-            } else {
-                c.compose();
-            }
+        ArrayList<p_2> todo;
+        synchronized (dirty) {
+            todo = new ArrayList<>(dirty);
+            dirty.clear();
+        }
+        for (p_2 c : todo) {
+            c.compose();
         }
     };
 
@@ -74,7 +76,7 @@ public class p_2 extends app.async.p_2 {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private Group root = new Group(0);
-    private boolean started, busy;
+    private boolean busy;
     private kotlin.jvm.functions.Function2 content;
 
     public p_2(ViewGroup host) {
@@ -82,12 +84,18 @@ public class p_2 extends app.async.p_2 {
         this.context = host.getContext();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper; writes made while composing don't. */
-    public static void schedule() {
-        if (passes > 0 && Looper.myLooper() == Looper.getMainLooper()) {
+    /** The composition in a pass on this (main) thread, or null: states record it as their reader. */
+    public static p_2 composing() {
+        return Looper.myLooper() == Looper.getMainLooper() ? current : null;
+    }
+
+    /** Schedules one recomposition of these compositions on the main looper; writes made while composing don't. */
+    public static void schedule(Collection<p_2> readers) {
+        if (readers.isEmpty() || composing() != null) {
             return;
         }
-        synchronized (live) {
+        synchronized (dirty) {
+            dirty.addAll(readers);
             Looper main = Looper.getMainLooper();
             if (handler == null || handler.getLooper() != main) {
                 handler = new Handler(main);
@@ -100,9 +108,6 @@ public class p_2 extends app.async.p_2 {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
-        if (!live.contains(this)) {
-            live.add(this);
-        }
         compose();
     }
 
@@ -112,11 +117,12 @@ public class p_2 extends app.async.p_2 {
             return;
         }
         busy = true;
-        passes++;
+        p_2 outer = current;
+        current = this;
         try {
             stack.clear();
             provided.clear();
-            Frame f = new Frame(root, !started, DETACHED);
+            Frame f = new Frame(root, root.kids.isEmpty() && root.slots.isEmpty(), DETACHED);
             f.box = host;
             f.out = new ArrayList<>();
             push(f);
@@ -124,19 +130,17 @@ public class p_2 extends app.async.p_2 {
             while (!stack.isEmpty()) {
                 end();
             }
-            started = true;
         } finally {
             busy = false;
-            passes--;
+            current = outer;
         }
     }
 
     /** Removes all groups (closing their AutoCloseable slots) and the host's views. */
     public void dispose() {
-        live.remove(this);
+        content = null;
         Group old = root;
         root = new Group(0);
-        started = false;
         drop(old);
         host.removeAllViews();
     }

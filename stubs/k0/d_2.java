@@ -41,6 +41,12 @@ public final class d_2 {
         return f == 0;
     }
 
+    /** clear */
+    public void h() {
+        Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
+
     /** removeAt */
     public Object o(int index) {
         Object old = d[index];

@@ -29,6 +29,24 @@ public final class a_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** CoroutineContext.Element.plus, get, minusKey for an element without a known key. */
+    public static c4.h_2 S(c4.f element, c4.h_2 context) {
+        return context.c(element);
+    }
+
+    public static c4.f A(c4.f element, c4.g_2 key) {
+        return null;
+    }
+
+    public static c4.h_2 M(c4.f element, c4.g_2 key) {
+        return element;
+    }
+
+    /** intercepted(). */
+    public static c4.c_2 K(Object continuation) {
+        return c4.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c4.c_2.real(continuation)));
+    }
+
     public static final class DrawView extends View implements d1.e_2 {
         Object onDraw;
         private Canvas canvas;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (platform.ComposeHostView): compile-only.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (platform.ComposeHostView): the view that hosts the composition.
 package platform;
 
 public class ComposeHostView extends s1.t_2 {

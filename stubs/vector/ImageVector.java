@@ -11,12 +11,10 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 public class ImageVector {
-    public final String name;
     final List<List> paths;
     private Path path;
 
-    public ImageVector(String name, List<List> paths) {
-        this.name = name;
+    public ImageVector(List<List> paths) {
         this.paths = paths;
     }
 

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVectorBuilder {
-    protected final String name;
     protected final List<List> paths = new ArrayList<>();
 
     public ImageVectorBuilder(String name, boolean autoMirror) {
-        this.name = name;
     }
 
     public static void addPath(ImageVectorBuilder builder, List nodes, graphics.SolidColor fill) {
@@ -17,6 +15,6 @@ public class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, paths);
+        return new ImageVector(paths);
     }
 }

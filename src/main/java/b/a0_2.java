@@ -3,7 +3,7 @@ package b;
 import com.havranek.drasato.MainActivity;
 
 /** MainActivity function references: kind 2 is toggleListening, kind 3 shareApp. */
-public final class a0_2 extends l4.h_2 implements k4.a_2 {
+public final class a0_2 extends l4.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -12,7 +12,7 @@ public final class a0_2 extends l4.h_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 2) ((MainActivity) this.e).toggleListening();
         else ((MainActivity) this.e).shareApp();
         return kotlin.Unit.INSTANCE;

@@ -14,13 +14,13 @@ import y4.m0_2;
 import z3.q_2;
 
 /** Starts a wheel pass and requests the permission when it is missing. */
-public final class PassStartAction extends l4.h_2 implements k4.f {
+public final class PassStartAction extends l4.h_2 implements Function3 {
     public PassStartAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags, extra);
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int spokeCount = ((Number) p1).intValue();
         TargetMode mode = (TargetMode) p2;
         String label = (String) p3;

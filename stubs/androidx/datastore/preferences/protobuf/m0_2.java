@@ -10,5 +10,11 @@ public final class m0_2 {
 
     public static int f(long value, int hash, int factor) { return (Long.hashCode(value) + hash) * factor; }
 
+    // The tail of Updater.set(compositeKeyHash, SetCompositeKeyHash), once the caller saw the hash change.
+    public static void n(int hash, app.async.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
     public static String j(StringBuilder builder, int value, char last) { return builder.append(value).append(last).toString(); }
 }

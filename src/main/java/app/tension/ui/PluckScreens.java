@@ -1329,8 +1329,8 @@ public abstract class PluckScreens {
         z0_2 helpOpen = rememberFlag(composer);
         z0_2 passStartOpen = rememberFlag(composer);
         z0_2 logOpen = rememberFlag(composer);
-        showMainScreen(state, (k4.a_2) onToggle, new ResetAction(0, setupOpen), new ToolbarAction(viewModel, helpOpen, 0),
-                (k4.a_2) onShare, run(viewModel::setTargetFromPluck), new ResetAction(1, passStartOpen),
+        showMainScreen(state, onToggle::invoke, new ResetAction(0, setupOpen), new ToolbarAction(viewModel, helpOpen, 0),
+                onShare::invoke, run(viewModel::setTargetFromPluck), new ResetAction(1, passStartOpen),
                 new ToolbarAction(viewModel, logOpen, 1), run(viewModel::undoPassReading), run(viewModel::finishPassEarly),
                 run(viewModel::cancelPass), new InputHandler(1, viewModel, TunerViewModel.class, "applyCalibration",
                         "applyCalibration(Ljava/lang/Double;)V", 0, 0, 2),
@@ -1341,7 +1341,7 @@ public abstract class PluckScreens {
                     run(viewModel::startCalibration), composer, 0);
         }
         if ((Boolean) helpOpen.getValue()) showInfoDialog(new ResetAction(3, helpOpen), composer, 0);
-        if ((Boolean) passStartOpen.getValue()) showStartDialog((k4.f) onStartPass, new ResetAction(4, passStartOpen), composer, 0);
+        if ((Boolean) passStartOpen.getValue()) showStartDialog(onStartPass::invoke, new ResetAction(4, passStartOpen), composer, 0);
         if ((Boolean) logOpen.getValue()) {
             showHistory(state.logEntries, state.logDetail, new InputHandler(1, viewModel, TunerViewModel.class,
                     "openLogEntry", "openLogEntry(Lapp/pelnerel/PassEntry;)V", 0, 0, 1), run(viewModel::closeLogDetail),

@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
     public void startPassWithPermission(int spokeCount, TargetMode mode, String label) {
         new PassStartAction(3, this, MainActivity.class, "startPassWithPermission",
                 "startPassWithPermission(ILspoke/tension/TargetMode;Ljava/lang/String;)V", 0, 0)
-                .c(spokeCount, mode, label);
+                .invoke(spokeCount, mode, label);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under its invented name.
+package setting;
+
+public interface Setting {
+}
