@@ -9,12 +9,12 @@ import app.pluck.TunerUiState
 import app.pluck.TunerViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import physics.TensionMath
 import spoke.tension.SpokeReading
 import spoke.tension.TensionQuality
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -48,15 +48,17 @@ class ListenLoopLambda(
         o.a_2.C(result)
         if (state != 0) return Unit
         state = 1
-        @Suppress("UNCHECKED_CAST")
-        val done = (suspend { listen() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        // A body that suspends resumes this lambda's continuation when it ends: r again, in state 1.
+        val done = (suspend { listen() }).startCoroutineUninterceptedOrReturn(c4.c_2.real(this))
         return if (done === COROUTINE_SUSPENDED) done else Unit
     }
 
     private suspend fun listen() {
         update { TunerUiState.copy(it, null, true, 0f, 0f, null, null, null, null, null, null, null, null, null, null, null, 32637) }
+        @Suppress("UNCHECKED_CAST")
+        val capture = MultiBranchSuspendLambda(null, null, 24) as suspend ProducerScope<Any?>.() -> Unit
         try {
-            channelFlow<Any?> { x4.q_2.produce(this, MultiBranchSuspendLambda(null, null, 24)) }
+            channelFlow(capture)
                 .flowOn(Dispatchers.IO)
                 .collect { onFrame(it as t3.b_2) }
         } catch (e: CancellationException) {

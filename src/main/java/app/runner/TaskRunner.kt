@@ -353,7 +353,7 @@ class TaskRunner(
                             var branch: u0.p_2? = branches.o(branches.f - 1) as u0.p_2
                             // A branch whose g lacks bit 0x400 is not searched itself; r1.f.b is
                             // called on it and the loop goes on to the next entry.
-                            if ((branch.g and 0x400) == 0) {
+                            if ((branch!!.g and 0x400) == 0) {
                                 r1.f.b(branches, branch)
                                 continue
                             }

@@ -143,7 +143,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                 val scope = context as l1.b0_2
                 val target = input as x.o0_2
                 state = 1
-                if (v4.w_2.c(u3.d_2(scope, target, null, 1), this) === suspended) return suspended
+                if (v4.w_2.c(app.pelnerel.PassSaveCoroutine(scope, target, null, 1), this) === suspended) return suspended
             }
             2 -> if (state != 0) {
                 if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
