@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /** Compose screens for the wheel tension tuner. */
 public abstract class PluckScreens {
@@ -1321,7 +1321,7 @@ public abstract class PluckScreens {
         composer.T(-1245163071);
         Object follower = composer.H();
         if (follower == i0.l_2.a) {
-            follower = new StateFollower((StateFlow) (Object) viewModel.uiStateFlow);
+            follower = new StateFollower(viewModel.uiStateFlow, viewModel.uiState.getValue());
             composer.b0(follower);
         }
         TunerUiState state = (TunerUiState) ((StateFollower) follower).state.getValue();
@@ -1370,13 +1370,13 @@ public abstract class PluckScreens {
         };
     }
 
-    /** Copies each state of the flow into a Compose state on the main thread until closed. */
+    /** Copies each value of the flow into a Compose state on the main thread until closed. */
     static final class StateFollower implements AutoCloseable {
         final z0_2 state;
         final Job job;
 
-        StateFollower(StateFlow flow) {
-            state = i0.d_2.H(flow.getValue(), t0_2.i);
+        StateFollower(Flow flow, Object first) {
+            state = i0.d_2.H(first, t0_2.i);
             job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, continuation) -> {
                 state.setValue(value);
                 return y3.n_2.a;

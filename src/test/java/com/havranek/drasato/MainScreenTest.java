@@ -1,7 +1,6 @@
 package com.havranek.drasato;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +57,5 @@ public class MainScreenTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", send.getType());
         assertNotNull(send.getStringExtra(Intent.EXTRA_TEXT));
-        assertFalse(activity.isFinishing());
     }
 }

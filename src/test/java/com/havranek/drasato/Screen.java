@@ -69,6 +69,24 @@ final class Screen {
         return find(prefix) != null;
     }
 
+    /** The text field whose hint starts with prefix, newest dialog first. */
+    android.widget.EditText field(String prefix) {
+        Predicate<View> match = v -> v instanceof android.widget.EditText
+                && String.valueOf(((android.widget.EditText) v).getHint()).startsWith(prefix);
+        List<Dialog> open = dialogs();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            View found = find(open.get(i).getWindow().getDecorView(), match);
+            if (found != null) return (android.widget.EditText) found;
+        }
+        return (android.widget.EditText) find(activity.getWindow().getDecorView(), match);
+    }
+
+    /** Replaces the text of the field whose hint starts with prefix, as typing would. */
+    void type(String prefix, String text) {
+        field(prefix).setText(text);
+        idle();
+    }
+
     /** Clicks the nearest clickable view around the one that shows prefix, then lets the screen update. */
     void click(String prefix) {
         View view = find(prefix);
