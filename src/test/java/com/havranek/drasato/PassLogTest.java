@@ -48,12 +48,13 @@ public class PassLogTest {
         screen.type("Spokes in this pass", count);
         screen.type("Label for the log", label);
         screen.click("Start pass");
-        ListeningTest.waitFor(screen, "Pluck or tap a spoke");
+        ListeningTest.waitFor(screen, "spoke 1 of");
     }
 
     void pluck(double hz, String then) throws InterruptedException {
         mic.play(ListeningTest.pluck(hz));
         ListeningTest.waitFor(screen, then);
+        Thread.sleep(600); // the pluck rings out before the next one
     }
 
     TunerUiState state() {
