@@ -1,9 +1,8 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl. The Preferences are read from the file on first use (and
-// again whenever the file moves, as with a fresh test application). An update runs in the caller's coroutine
-// under a mutex: the transform, then, if the value changed, the writeData block (app.render.FrameCounterBlock)
-// writes the file and publishes the value to data(). The init task (runMigrations over the app's empty migration
-// list) leaves the data unchanged and the corruption handler only rethrows, so neither is kept; nor is the scope,
-// since no work leaves the caller.
+// Stand-in for androidx.datastore.core.DataStoreImpl. The file is read on first use (and again when it moves, as
+// with a fresh test application). An update runs in the caller's coroutine under a mutex: the transform, then, if the
+// value changed, the writeData block (FrameCounterBlock) writes the file and publishes the value to data(). The init
+// task (runMigrations over no migrations) changes nothing and the corruption handler only rethrows, so neither is
+// kept; nor is the scope, as no work leaves the caller.
 package datastore;
 
 import java.io.File;

@@ -21,7 +21,8 @@ public final class b_2 {
                 armed = false;
                 peak = rms;
             } else {
-                d += (rms - d) * 0.05f;
+                // Falls fast and rises slowly, so the tail of a pluck barely lifts it.
+                d += (rms - d) * (rms < d ? 0.5f : 0.02f);
             }
         } else {
             peak = Math.max(peak, rms);

@@ -29,18 +29,29 @@ public class ListeningTest {
     static final class Mic implements ShadowAudioRecord.AudioRecordSource {
         final Random random = new Random(7);
         float[] sound = new float[0];
-        int at;
+        int at = 16384;
 
-        synchronized void play(float[] samples) {
-            sound = samples;
-            at = 0;
+        /** Plays samples once the last sound and a moment of quiet have gone by, idling the screen meanwhile. */
+        void play(float[] samples) throws InterruptedException {
+            while (true) {
+                synchronized (this) {
+                    if (at >= sound.length + 16384) {
+                        sound = samples;
+                        at = 0;
+                        return;
+                    }
+                }
+                Screen.idle();
+                Thread.sleep(10);
+            }
         }
 
         @Override
         public int readInFloatArray(float[] buffer, int offset, int size, boolean blocking) {
             synchronized (this) {
                 for (int i = 0; i < size; i++) {
-                    buffer[offset + i] = (float) (random.nextGaussian() * 0.0001) + (at < sound.length ? sound[at++] : 0f);
+                    buffer[offset + i] = (float) (random.nextGaussian() * 0.0001) + (at < sound.length ? sound[at] : 0f);
+                    at++;
                 }
             }
             try {

@@ -52,9 +52,18 @@ public class PassLogTest {
     }
 
     void pluck(double hz, String then) throws InterruptedException {
-        mic.play(ListeningTest.pluck(hz));
-        ListeningTest.waitFor(screen, then);
-        Thread.sleep(600); // the pluck rings out before the next one
+        pluck(mic, screen, hz, then);
+    }
+
+    /** Plays a pluck, waits for then, and lets the pluck and a short silence play out. */
+    static void pluck(ListeningTest.Mic mic, Screen screen, double hz, String then) throws InterruptedException {
+        float[] sound = java.util.Arrays.copyOf(ListeningTest.pluck(hz), 30000);
+        mic.play(sound);
+        try { ListeningTest.waitFor(screen, then); } catch (AssertionError e) { AppHost.print(screen.activity.getWindow().getDecorView(), ""); System.out.println("AT " + mic.at + " " + mic.sound.length + " " + ((com.havranek.drasato.MainActivity) screen.activity).getViewModel().uiState.getValue()); throw e; }
+        while (mic.sound == sound && mic.at < sound.length) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
     }
 
     TunerUiState state() {

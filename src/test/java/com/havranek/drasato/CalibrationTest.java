@@ -1,0 +1,98 @@
+package com.havranek.drasato;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.widget.TextView;
+
+import app.pelnerel.PassDataStores;
+import app.pluck.TunerUiState;
+import app.pluck.TunerViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalibrationTest {
+    static final String SUMMARY = "Bicycle 2.0 mm plain gauge · target 110 kgf → 549 Hz";
+    final ListeningTest.Mic mic = new ListeningTest.Mic();
+    Screen screen;
+    TunerViewModel viewModel;
+
+    @Before
+    public void start() {
+        PassDataStores.dataStoreHolder.instance = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(record -> mic);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = activity.getViewModel();
+        screen = new Screen(activity);
+    }
+
+    @After
+    public void stop() {
+        ShadowAudioRecord.clearSource();
+        PassDataStores.dataStoreHolder.instance = null;
+    }
+
+    void pluck(double hz, String then) throws InterruptedException {
+        PassLogTest.pluck(mic, screen, hz, then);
+    }
+
+    void startCalibration() throws InterruptedException {
+        screen.click("Wheel setup");
+        screen.click("Calibrate turns");
+        ListeningTest.waitFor(screen, "Pluck a spoke");
+    }
+
+    @Test
+    public void twoPlucksCalibrateTheTurnAndClearingUndoesIt() throws Exception {
+        startCalibration();
+        pluck(500, "Now tighten it one full turn and pluck again");
+        pluck(550, "19.");
+        // 4·μ·L²·(550² − 500²)/g on 190 mm of 2.0 mm steel: 19.19 kgf per turn.
+        String result = ((TextView) screen.find("19.")).getText().toString();
+        assertTrue(result, result.endsWith(" kgf/turn"));
+        assertEquals(19.19, Double.parseDouble(result.split(" ")[0]), 0.2);
+        screen.click("Save");
+        ListeningTest.waitFor(screen, SUMMARY + " · calibrated 19 kgf/turn");
+        assertFalse(screen.shows("Calibrate turns"));
+
+        // 440 Hz is 39 kgf short: 1 turn by the physics estimate (40 kgf/turn), 2 turns calibrated.
+        pluck(440, "440 Hz");
+        assertTrue(screen.shows("2 turn"));
+
+        screen.click("Wheel setup");
+        assertTrue(screen.shows("Turn strength: calibrated 19 kgf/turn"));
+        screen.click("Clear calibration");
+        ListeningTest.waitFor(screen, SUMMARY);
+        assertFalse(screen.shows(SUMMARY + " · calibrated"));
+        assertNull(state().config.calibratedKgfPerTurn);
+    }
+
+    @Test
+    public void cancelKeepsTheSetup() throws Exception {
+        startCalibration();
+        pluck(500, "Now tighten it one full turn and pluck again");
+        screen.click("Cancel");
+        assertNull(state().calibration);
+        assertFalse(screen.shows("Now tighten it"));
+        assertTrue(screen.shows(SUMMARY));
+        assertFalse(screen.shows(SUMMARY + " · calibrated"));
+        assertNull(state().config.calibratedKgfPerTurn);
+    }
+
+    TunerUiState state() {
+        return (TunerUiState) viewModel.uiState.getValue();
+    }
+}
