@@ -6,10 +6,7 @@ import spoke.tension.SpokeResult;
 
 /** Tag 2: spokes to adjust, worst first (largest |cents| first). */
 public final class IndexedComparator implements Comparator<Object> {
-    public final int tag;
-
     public IndexedComparator(int tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         setFields(null, 16383);
     }
 
-    // Sets calibration, passAnalysis or logDetail (the one bit clear in mask) to value.
+    // Copies uiState with calibration as given and passAnalysis, logDetail null; mask keeps the rest.
     private void setFields(CalibrationState calibration, int mask) {
         TunerUiState state = (TunerUiState) this.uiState.getValue();
         this.uiState.h(null, TunerUiState.copy(state, null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, calibration, null, null, null, mask));

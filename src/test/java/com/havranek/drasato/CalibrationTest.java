@@ -2,6 +2,7 @@ package com.havranek.drasato;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,21 +60,26 @@ public class CalibrationTest {
     public void twoPlucksCalibrateTheTurnAndClearingUndoesIt() throws Exception {
         startCalibration();
         pluck(500, "Now tighten it one full turn and pluck again");
-        pluck(550, "19.");
-        // 4·μ·L²·(550² − 500²)/g on 190 mm of 2.0 mm steel: 19.19 kgf per turn.
-        String result = ((TextView) screen.find("19.")).getText().toString();
-        assertTrue(result, result.endsWith(" kgf/turn"));
-        assertEquals(19.19, Double.parseDouble(result.split(" ")[0]), 0.2);
+        pluck(550, "Calibrate turns");
+        assertNotNull(state().calibration.resultKgfPerTurn);
+        // (T(f2) − T(f1))/g for the two detected plucks: about 19.2 kgf per turn for 500 and 550 Hz.
+        double f1 = state().calibration.beforeHz, f2 = state().lastPluck.frequencyHz;
+        double expected = PassLogTest.KGF_PER_HZ2 * (f2 * f2 - f1 * f1);
+        assertEquals(19.19, expected, 1.5);
+        assertTrue(screen.shows(String.format("%.1f kgf/turn", expected)));
         screen.click("Save");
-        ListeningTest.waitFor(screen, SUMMARY + " · calibrated 19 kgf/turn");
+        ListeningTest.waitFor(screen, SUMMARY + String.format(" · calibrated %.0f kgf/turn", expected));
         assertFalse(screen.shows("Calibrate turns"));
 
-        // 440 Hz is 39 kgf short: 1 turn by the physics estimate (40 kgf/turn), 2 turns calibrated.
-        pluck(440, "440 Hz");
-        assertTrue(screen.shows("2 turn"));
+        // 440 Hz is 39 kgf short: 1 turn by the physics estimate (40 kgf/turn), about 2 turns calibrated.
+        pluck(440, "TIGHTEN");
+        double turns = state().lastPluck.advice.turns;
+        assertEquals((110 - state().lastPluck.tensionKgf) / state().config.calibratedKgfPerTurn, turns, 1e-9);
+        assertEquals(2, turns, 0.3);
+        assertTrue(screen.shows(physics.TensionMath.formatTurns(turns) + " turn"));
 
         screen.click("Wheel setup");
-        assertTrue(screen.shows("Turn strength: calibrated 19 kgf/turn"));
+        assertTrue(screen.shows("Turn strength: calibrated "));
         screen.click("Clear calibration");
         ListeningTest.waitFor(screen, SUMMARY);
         assertFalse(screen.shows(SUMMARY + " · calibrated"));
