@@ -42,6 +42,7 @@ public class CalibrationTest {
 
     @After
     public void stop() {
+        viewModel.stopListening();
         ShadowAudioRecord.clearSource();
         PassDataStores.dataStoreHolder.instance = null;
     }

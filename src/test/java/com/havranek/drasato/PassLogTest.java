@@ -43,6 +43,7 @@ public class PassLogTest {
 
     @After
     public void stopMic() {
+        viewModel.stopListening();
         ShadowAudioRecord.clearSource();
     }
 
