@@ -141,4 +141,24 @@ public class ListeningTest {
         assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
+
+    @Test
+    public void aFailingMicShowsItsErrorAndListeningCanStartAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInFloatArray(float[] buffer, int offset, int size, boolean blocking) {
+                throw new IllegalStateException("microphone unplugged");
+            }
+        });
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("Start listening");
+        waitFor(screen, "microphone unplugged");
+        assertTrue(screen.shows("Start listening"));
+
+        ShadowAudioRecord.setSourceProvider(record -> mic);
+        screen.click("Start listening");
+        waitFor(screen, "Stop listening");
+        screen.click("Stop listening");
+    }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class MainScreenTest {
         screen.click("Help");
         assertTrue(screen.shows("How to tune by sound"));
         assertTrue(screen.shows("1. Measure"));
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(entry -> entry.msg.equals("help_open")));
         screen.click("Got it");
         assertNull(Screen.dialog());
 
