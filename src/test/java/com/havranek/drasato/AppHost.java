@@ -46,7 +46,7 @@ public class AppHost {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) System.out.println(indent + text);
-        } else if (view.getContentDescription() != null) {
+        } else if (view.getContentDescription() != null && view.isClickable()) {
             System.out.println(indent + "(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
