@@ -46,7 +46,8 @@ public class AppHost {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) System.out.println(indent + text);
-        } else if (view.getContentDescription() != null && view.isClickable()) {
+        } else if (view.getContentDescription() != null && !(view.getParent() instanceof View
+                && view.getContentDescription().equals(((View) view.getParent()).getContentDescription()))) {
             System.out.println(indent + "(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
