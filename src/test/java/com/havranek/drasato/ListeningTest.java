@@ -93,6 +93,8 @@ public class ListeningTest {
         Screen screen = new Screen(activity);
         screen.click("Start listening");
         waitFor(screen, "Pluck or tap a spoke");
+        assertTrue(screen.shows("target 110"));
+        assertTrue(screen.shows("tap past the mark"));
 
         // Target 110 kgf on 190 mm of 2.0 mm steel rings at 549 Hz.
         mic.play(pluck(440));
