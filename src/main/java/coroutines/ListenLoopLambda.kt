@@ -78,9 +78,9 @@ class ListenLoopLambda(
         update { TunerUiState.copy(it, null, false, frame.rms, frame.threshold, hz, null, null, null, null, bars, null, null, null, null, null, 32227) }
 
         var samples = take
+        if (samples == null && !frame.onset) return
         val window = n3.h_2.inverse(frame.spectrum)
         if (samples == null) {
-            if (!frame.onset) return
             samples = FloatArray(window.size + HOP * (TAKE_FRAMES - 1))
             window.copyInto(samples)
             take = samples
@@ -157,7 +157,7 @@ class ListenLoopLambda(
             if (calibration != null && calibration.resultKgfPerTurn == null) {
                 val before = calibration.beforeHz
                 calibration = if (before == null) CalibrationState(f, null)
-                else CalibrationState(before, (TensionMath.tensionNewtons(mu, lengthM, f) - TensionMath.tensionNewtons(mu, lengthM, before)) / G)
+                else CalibrationState(before, result.tensionKgf - TensionMath.tensionNewtons(mu, lengthM, before) / G)
             }
             TunerUiState.copy(it, null, false, 0f, 0f, null, result, history, null, null, null, pass, calibration, null, null, null, 29343)
         }
