@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.widget.TextView;
 
-import app.pelnerel.PassDataStores;
 import app.pluck.TunerUiState;
 import app.pluck.TunerViewModel;
 
@@ -32,7 +31,6 @@ public class CalibrationTest {
 
     @Before
     public void start() {
-        PassDataStores.dataStoreHolder.instance = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowAudioRecord.setSourceProvider(record -> mic);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -44,7 +42,6 @@ public class CalibrationTest {
     public void stop() {
         viewModel.stopListening();
         ShadowAudioRecord.clearSource();
-        PassDataStores.dataStoreHolder.instance = null;
     }
 
     void pluck(double hz, String then) throws InterruptedException {

@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import app.pelnerel.PassDataStores;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,13 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WheelSetupTest {
-    /** The settings store is a process-wide singleton; each test starts from its own app files. */
-    @Before
-    @After
-    public void forgetStore() {
-        PassDataStores.dataStoreHolder.instance = null;
-    }
-
     static String summary(Screen screen) {
         return ((TextView) screen.find("Bicycle 2.0/1.8 butted · target")).getText().toString();
     }
@@ -62,6 +53,8 @@ public class WheelSetupTest {
         assertEquals("190", screen.field("Vibrating length").getText().toString());
         Screen.cancelDialog();
 
+        // A new process: the settings store is made anew and reads the saved file.
+        PassDataStores.dataStoreHolder.instance = null;
         Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         ListeningTest.waitFor(again, "Bicycle 2.0/1.8 butted · target 100 kgf → ");
         assertEquals(summary(screen), summary(again));
