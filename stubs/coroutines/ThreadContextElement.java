@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.ThreadContextElement under its invented name (type only).
+// Stand-in for kotlinx.coroutines.ThreadContextElement under its invented name.
 package coroutines;
 
 public interface ThreadContextElement extends context.Element {
+    Object updateThreadContext(context.CoroutineContext context);
 }

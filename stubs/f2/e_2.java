@@ -2,7 +2,7 @@
 package f2;
 
 public final class e_2 {
-    public r_2 b(p_2 family, k_2 weight, int style, int synthesis) {
+    public Object b(p_2 family, k_2 weight, int style, int synthesis) {
         return new r_2(android.graphics.Typeface.DEFAULT);
     }
 }

@@ -17,7 +17,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any) : (Any?, A
                 val fontStyle = (third as f2.i_2).a
                 val fontSynthesis = (fourth as f2.j_2).a
                 val intrinsics = captured as i2.d_2
-                val result: f2.r_2 = (intrinsics.h as f2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val result: Any = (intrinsics.h as f2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 if (result !is f2.r_2) {
                     // Keeps track of typefaces that may still change
                     val tracker = d1.b_2(result, intrinsics.m)

@@ -76,6 +76,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
     @Override
     public final void d() {
         stopListening();
+        this.passDb.close();
     }
 
     public final void cancelPass() {

@@ -23,6 +23,7 @@ public final class FlagSetting extends BasePreference {
 
     public FlagSetting(Context2 context, PreferenceHost host, boolean enabled, String title, PreferenceKey key, Callback0 callback) {
         super(context, host, enabled, title, key, callback);
+        this.enabled = enabled;
     }
 
     @Override

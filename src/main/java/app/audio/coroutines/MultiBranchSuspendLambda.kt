@@ -292,7 +292,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                 // Stored so that a resume returns this same object that the transform was editing.
                 context = mutablePreferences
                 state = 1
-                transform.f(mutablePreferences, this)
+                if (transform.f(mutablePreferences, this) === suspended) return suspended
                 return mutablePreferences
             }
             11 -> if (state != 0) {

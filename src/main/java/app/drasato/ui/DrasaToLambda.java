@@ -130,10 +130,14 @@ public final class DrasaToLambda implements Function2 {
                 return null;
             }
             case 2: {
-                // The accumulator passes through untouched, so this fold returns its seed
-                // regardless of the elements.
+                // Each thread context element updates the thread and is appended with the value
+                // it returns, so that the state can be restored afterwards.
                 ThreadState state = (ThreadState) obj;
                 Element el = (Element) obj2;
+                if (el instanceof ThreadContextElement) {
+                    ThreadContextElement element = (ThreadContextElement) el;
+                    state.append(element, element.updateThreadContext(state.context));
+                }
                 return state;
             }
             case 3: {
