@@ -5,48 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.widget.TextView;
 
-import app.pluck.TunerUiState;
-import app.pluck.TunerViewModel;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 
 @RunWith(RobolectricTestRunner.class)
-public class CalibrationTest {
+public class CalibrationTest extends MicScreenTest {
     static final String SUMMARY = "Bicycle 2.0 mm plain gauge · target 110 kgf → 549 Hz";
-    final ListeningTest.Mic mic = new ListeningTest.Mic();
-    Screen screen;
-    TunerViewModel viewModel;
-
-    @Before
-    public void start() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ShadowAudioRecord.setSourceProvider(record -> mic);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = activity.getViewModel();
-        screen = new Screen(activity);
-    }
-
-    @After
-    public void stop() {
-        viewModel.stopListening();
-        ShadowAudioRecord.clearSource();
-    }
-
-    void pluck(double hz, String then) throws InterruptedException {
-        PassLogTest.pluck(mic, screen, hz, then);
-    }
 
     void startCalibration() throws InterruptedException {
         screen.click("Wheel setup");
@@ -94,9 +62,5 @@ public class CalibrationTest {
         assertTrue(screen.shows(SUMMARY));
         assertFalse(screen.shows(SUMMARY + " · calibrated"));
         assertNull(state().config.calibratedKgfPerTurn);
-    }
-
-    TunerUiState state() {
-        return (TunerUiState) viewModel.uiState.getValue();
     }
 }

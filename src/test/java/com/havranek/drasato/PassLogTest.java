@@ -5,73 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.database.DatabaseUtils;
 import android.widget.TextView;
 
-import app.pluck.TunerUiState;
-import app.pluck.TunerViewModel;
 import physics.TensionMath;
 import spoke.tension.Analysis;
 import spoke.tension.SpokeResult;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 
 @RunWith(RobolectricTestRunner.class)
-public class PassLogTest {
-    final ListeningTest.Mic mic = new ListeningTest.Mic();
-    Screen screen;
-    TunerViewModel viewModel;
-
-    @Before
-    public void start() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ShadowAudioRecord.setSourceProvider(record -> mic);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = activity.getViewModel();
-        screen = new Screen(activity);
-    }
-
-    @After
-    public void stopMic() {
-        viewModel.stopListening();
-        ShadowAudioRecord.clearSource();
-    }
-
+public class PassLogTest extends MicScreenTest {
     void startPass(String count, String label) throws InterruptedException {
         screen.click("Wheel pass");
         screen.type("Spokes in this pass", count);
         screen.type("Label for the log", label);
         screen.click("Start pass");
         ListeningTest.waitFor(screen, "spoke 1 of");
-    }
-
-    void pluck(double hz, String then) throws InterruptedException {
-        pluck(mic, screen, hz, then);
-    }
-
-    /** Plays a pluck, waits for then, and lets the pluck and a short silence play out. */
-    static void pluck(ListeningTest.Mic mic, Screen screen, double hz, String then) throws InterruptedException {
-        float[] sound = java.util.Arrays.copyOf(ListeningTest.pluck(hz), 30000);
-        mic.play(sound);
-        ListeningTest.waitFor(screen, then);
-        while (mic.sound == sound && mic.at < sound.length) {
-            Thread.sleep(10);
-            Screen.idle();
-        }
-    }
-
-    TunerUiState state() {
-        return (TunerUiState) viewModel.uiState.getValue();
     }
 
     long savedPasses() {
