@@ -60,7 +60,7 @@ class ListenLoopLambda(
         try {
             channelFlow(capture)
                 .flowOn(Dispatchers.IO)
-                .collect { onFrame(it as t3.b_2) }
+                .collect { onFrame(it as app.audio.CaptureFrame) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -71,7 +71,7 @@ class ListenLoopLambda(
         }
     }
 
-    private fun onFrame(frame: t3.b_2) {
+    private fun onFrame(frame: app.audio.CaptureFrame) {
         val config = (viewModel.uiState.value as TunerUiState).config
         val hz = if (frame.confidence >= MIN_CONFIDENCE) frame.frequency else null
         val bars = bars(frame, config.spokeType.massPerMeter(), config.vibratingLengthMm / 1000.0, config.targetTensionKgf)
@@ -79,7 +79,7 @@ class ListenLoopLambda(
 
         var samples = take
         if (samples == null && !frame.onset) return
-        val window = n3.h_2.inverse(frame.spectrum)
+        val window = util.StaticHelpers.inverse(frame.spectrum)
         if (samples == null) {
             samples = FloatArray(window.size + HOP * (TAKE_FRAMES - 1))
             window.copyInto(samples)
@@ -106,7 +106,7 @@ class ListenLoopLambda(
     }
 
     /** The 48 bars: spectrum peaks over equal tension slices of 0.4..1.8 × the target, scaled to 0..1. */
-    private fun bars(frame: t3.b_2, mu: Double, lengthM: Double, targetKgf: Double): List<Float> {
+    private fun bars(frame: app.audio.CaptureFrame, mu: Double, lengthM: Double, targetKgf: Double): List<Float> {
         val spectrum = frame.spectrum
         val half = spectrum.size / 4
         val levels = FloatArray(buckets.size)

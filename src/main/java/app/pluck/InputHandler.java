@@ -194,7 +194,7 @@ public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
                     }
                     if (typed != null) {
                         if (editable) {
-                            input.a(n3.h_2.D(typed));
+                            input.a(util.StaticHelpers.listOf(typed));
                             inputState.a = null;
                         } else {
                             handled = false;

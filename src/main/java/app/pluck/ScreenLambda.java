@@ -3,7 +3,7 @@ package app.pluck;
 import app.tension.ui.PluckScreens;
 import app.tension.ui.TunerTheme;
 
-import b.a0_2;
+import com.havranek.drasato.ActivityFunctionRef;
 
 import com.havranek.drasato.MainActivity;
 
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                         Object toggleSlot = composer.H();
                         t0_2 empty = i0.l_2.a;
                         if (toggleChanged || toggleSlot == empty) {
-                            a0_2 reference = new a0_2(
+                            ActivityFunctionRef reference = new ActivityFunctionRef(
                                     0, activity, MainActivity.class, "toggleListening", "toggleListening()V", 0, 0, 2);
                             composer.b0(reference);
                             toggleSlot = reference;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                         boolean shareChanged = composer.h(activity);
                         Object shareSlot = composer.H();
                         if (shareChanged || shareSlot == empty) {
-                            a0_2 reference = new a0_2(
+                            ActivityFunctionRef reference = new ActivityFunctionRef(
                                     0, activity, MainActivity.class, "shareApp", "shareApp()V", 0, 0, 3);
                             composer.b0(reference);
                             shareSlot = reference;

@@ -264,7 +264,7 @@ class TaskRunner(
                             // Other lists are first copied by x_2.b and then extended, so existing
                             // is never changed in place.
                             if (existing is m4.a_2 && existing !is m4.c_2) {
-                                n3.h_2.G(existing, newEntry)
+                                util.StaticHelpers.mutableListOf(existing, newEntry)
                             } else {
                                 val result = x_2.b(existing)
                                 result.add(newEntry)
@@ -272,7 +272,7 @@ class TaskRunner(
                             }
                         }
                         null -> newEntry
-                        else -> n3.h_2.G(existing, newEntry)
+                        else -> util.StaticHelpers.mutableListOf(existing, newEntry)
                     }
                     if (index >= 0) {
                          map.c[index] = mergedEntries

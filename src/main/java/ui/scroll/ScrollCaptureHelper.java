@@ -26,7 +26,7 @@ public final class ScrollCaptureHelper {
     public final void offerTarget(View view, m_2 node, c4.h_2 density, Consumer<ScrollCaptureTarget> offerTarget) {
         // The candidate list starts with room for 16 entries.
         k0.d_2 candidates = new k0.d_2(new ScrollCaptureCandidate[16]);
-        n3.h_2.L(node.a(), 0, new CandidateCollector(candidates));
+        util.StaticHelpers.collectScrollCandidates(node.a(), 0, new CandidateCollector(candidates));
         // Orders candidates by DEPTH, then VIEWPORT. The last one after ordering is the one
         // offered.
         candidates.q(new b4.a_2(new k4.c_2[]{

@@ -536,8 +536,8 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                     // If the recorder failed to initialize, nothing is read and the code after
                     // this block releases it.
                     if (recorder.state == AudioRecord.STATE_INITIALIZED) {
-                        val pitchDetector = m.k_2(4)
-                        val onsetDetector = w3.b_2()
+                        val pitchDetector = app.audio.PitchDetector(4)
+                        val onsetDetector = app.audio.OnsetDetector()
                         // analysis window of 2048 samples, advanced by 512 new samples per frame
                         val samples = FloatArray(2048)
                         z3.h_2(0)
@@ -602,10 +602,10 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                                 // Logs and resets the stats every 100 frames. After the first full
                                 // window that is 100 × 512 samples, about 1.16 s.
                                 if (frameCount >= 100) {
-                                    // The threshold is five times onsetDetector.d with a floor of
-                                    // 0.0015. For example, d = 0.0002 gives 0.001, so 0.0015 is
-                                    // used, while d = 0.001 gives 0.005.
-                                    val onsetThreshold = Math.max(onsetDetector.d * 5.0f, 0.0015f)
+                                    // The threshold is five times onsetDetector.noiseFloor with a floor of
+                                    // 0.0015. For example, 0.0002 gives 0.001, so 0.0015 is
+                                    // used, while 0.001 gives 0.005.
+                                    val onsetThreshold = Math.max(onsetDetector.noiseFloor * 5.0f, 0.0015f)
                                     Log.i(
                                         "DrasaTo",
                                         String.format(
@@ -620,15 +620,15 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                                     frameCount = 0
                                     peak = 0.0f
                                 }
-                                val pitch = pitchDetector.c(samples)
-                                val onset = onsetDetector.a(rms, pitch)
-                                val spectrum = n3.h_2.F(samples)
-                                val frequency: Double? = if (pitch != null) pitch.a else null
-                                val confidence = if (pitch != null) pitch.b else 0.0
-                                val threshold = Math.max(onsetDetector.d * 5.0f, 0.0015f)
+                                val pitch = pitchDetector.detect(samples)
+                                val onset = onsetDetector.isOnset(rms, pitch)
+                                val spectrum = util.StaticHelpers.spectrum(samples)
+                                val frequency: Double? = if (pitch != null) pitch.frequency else null
+                                val confidence = if (pitch != null) pitch.confidence else 0.0
+                                val threshold = Math.max(onsetDetector.noiseFloor * 5.0f, 0.0015f)
                                 // windowLength is always 2048 when a frame is emitted, so this
                                 // passes 44100 / 2048 ≈ 21.53.
-                                val frame = t3.b_2(rms, frequency, confidence, onset, spectrum, 44100 / windowLength, null, threshold)
+                                val frame = app.audio.CaptureFrame(rms, frequency, confidence, onset, spectrum, 44100 / windowLength, null, threshold)
                                 (channel as x4.q_2).r(frame)
                                 // From here on every frame reuses the previous window and reads
                                 // only the 512-sample hop.
@@ -643,7 +643,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                         // suspending call below, which then no longer needs it.
                         recorder.stop()
                         recorder.release()
-                        val onClose = t3.a_2(0)
+                        val onClose = app.audio.CaptureCloseAction(0)
                         // context is cleared because the resumed state 1 reads only the channel.
                         context = null
                         state = 1

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import app.audio.OnsetDetector;
+import app.audio.PitchDetector;
 import physics.TensionMath;
 import spoke.tension.Advice;
 import spoke.tension.Direction;
+import util.StaticHelpers;
 
 /** The signal rules the listen loop rests on: pitch, onset, spectrum, advice and the turn text. */
 public class SignalRulesTest {
@@ -23,30 +26,30 @@ public class SignalRulesTest {
     @Test
     public void pitchOfASine() {
         for (double hz : new double[]{120.0, 440.0, 1234.5}) {
-            m.k_2.Pitch pitch = new m.k_2(4).c(sine(hz, 0.2, 2048));
-            assertEquals(hz, pitch.a, hz * 0.0005);
-            assertTrue(pitch.b > 0.95);
+            PitchDetector.Pitch pitch = new PitchDetector(4).detect(sine(hz, 0.2, 2048));
+            assertEquals(hz, pitch.frequency, hz * 0.0005);
+            assertTrue(pitch.confidence > 0.95);
         }
-        assertNull(new m.k_2(4).c(new float[2048]));
+        assertNull(new PitchDetector(4).detect(new float[2048]));
     }
 
     @Test
     public void onsetFiresOncePerPluck() {
-        w3.b_2 onset = new w3.b_2();
-        assertFalse(onset.a(0.0002f, null));
-        assertTrue(onset.a(0.1f, null));
-        assertFalse(onset.a(0.12f, null));
-        assertFalse(onset.a(0.05f, null));
-        assertFalse(onset.a(0.01f, null));
-        assertTrue(onset.a(0.08f, null));
+        OnsetDetector onset = new OnsetDetector();
+        assertFalse(onset.isOnset(0.0002f, null));
+        assertTrue(onset.isOnset(0.1f, null));
+        assertFalse(onset.isOnset(0.12f, null));
+        assertFalse(onset.isOnset(0.05f, null));
+        assertFalse(onset.isOnset(0.01f, null));
+        assertTrue(onset.isOnset(0.08f, null));
     }
 
     @Test
     public void spectrumPeaksAtTheToneAndInverts() {
         float[] x = sine(21.533203125 * 40, 0.5, 2048);
-        float[] spectrum = n3.h_2.F(x);
+        float[] spectrum = StaticHelpers.spectrum(x);
         assertEquals(512.0, Math.hypot(spectrum[80], spectrum[81]), 0.5);
-        assertArrayEquals(x, n3.h_2.inverse(spectrum), 1e-4f);
+        assertArrayEquals(x, StaticHelpers.inverse(spectrum), 1e-4f);
     }
 
     @Test

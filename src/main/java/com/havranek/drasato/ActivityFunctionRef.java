@@ -1,12 +1,10 @@
-package b;
-
-import com.havranek.drasato.MainActivity;
+package com.havranek.drasato;
 
 /** MainActivity function references: kind 2 is toggleListening, kind 3 shareApp. */
-public final class a0_2 extends l4.h_2 implements kotlin.jvm.functions.Function0 {
+public final class ActivityFunctionRef extends l4.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+    public ActivityFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
-package t3;
+package app.audio;
 
 /** awaitClose block of the capture; kind 0 has nothing to release (the capture already did). */
-public final class a_2 implements k4.a_2 {
-    public a_2(int kind) {
+public final class CaptureCloseAction implements k4.a_2 {
+    public CaptureCloseAction(int kind) {
     }
 
     @Override

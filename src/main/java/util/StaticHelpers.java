@@ -1,4 +1,4 @@
-package n3;
+package util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -6,29 +6,29 @@ import java.util.Collections;
 import java.util.List;
 
 /** Static helpers merged into one class: list builders and the window FFT. */
-public final class h_2 {
-    private h_2() {
+public final class StaticHelpers {
+    private StaticHelpers() {
     }
 
     /** listOf(element). */
-    public static List D(Object element) {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
     /** mutableListOf(a, b). */
-    public static List G(Object a, Object b) {
+    public static List mutableListOf(Object a, Object b) {
         return new ArrayList(Arrays.asList(a, b));
     }
 
     /** Scroll-capture candidate walk; nothing in the app offers scroll capture. */
-    public static void L(Object node, int depth, Object collector) {
+    public static void collectScrollCandidates(Object node, int depth, Object collector) {
     }
 
     /**
      * Spectrum of a power-of-two window: its FFT as re/im pairs, no taper, so bin k is
      * k × 44100 / n Hz and the window can be had back with {@link #inverse}.
      */
-    public static float[] F(float[] samples) {
+    public static float[] spectrum(float[] samples) {
         int n = samples.length;
         float[] out = new float[2 * n];
         for (int i = 0; i < n; i++) {
@@ -38,7 +38,7 @@ public final class h_2 {
         return out;
     }
 
-    /** The window behind a spectrum from F. */
+    /** The window behind a spectrum from {@link #spectrum}. */
     public static float[] inverse(float[] spectrum) {
         float[] z = spectrum.clone();
         int n = z.length / 2;

@@ -1,30 +1,30 @@
-package m;
+package app.audio;
 
 /**
  * Pitch detector for 44100 Hz windows: normalized autocorrelation (NSDF) with parabolic peak
  * interpolation, over 1500 Hz down to the lowest pitch with minPeriods periods in the window.
  */
-public final class k_2 {
+public final class PitchDetector {
     static final double RATE = 44100.0;
     final int minPeriods;
 
-    public k_2(int minPeriods) {
+    public PitchDetector(int minPeriods) {
         this.minPeriods = minPeriods;
     }
 
-    /** a = frequency in Hz, b = confidence (the NSDF peak, at most 1). */
+    /** Frequency in Hz and confidence (the NSDF peak, at most 1). */
     public static final class Pitch {
-        public final Double a;
-        public final double b;
+        public final Double frequency;
+        public final double confidence;
 
         Pitch(double hz, double confidence) {
-            this.a = hz;
-            this.b = confidence;
+            this.frequency = hz;
+            this.confidence = confidence;
         }
     }
 
     /** Null for silence or when the autocorrelation has no peak in range. */
-    public Pitch c(float[] x) {
+    public Pitch detect(float[] x) {
         int n = x.length;
         int minLag = (int) (RATE / 1500.0);
         int maxLag = n / minPeriods;
