@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class BackCallback {
     public boolean enabled;
     public final CopyOnWriteArrayList<BackCancellable> cancellables = new CopyOnWriteArrayList<>();
-    public internal.FunctionRef enabledChangedCallback;
+    public kotlin.jvm.internal.FunctionReferenceImpl enabledChangedCallback;
 
     public BackCallback(boolean enabled) { this.enabled = enabled; }
 

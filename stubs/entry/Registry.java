@@ -2,5 +2,5 @@
 package entry;
 
 public final class Registry {
-    public static setting.Setting[] settings;
+    public static kotlin.reflect.KProperty[] settings;
 }

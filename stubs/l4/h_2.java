@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with R8's extra class id (obfuscated name l4.h_2).
 package l4;
 
-public class h_2 extends internal.FunctionRef {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     /** The bound receiver. */
     public final Object e;
 

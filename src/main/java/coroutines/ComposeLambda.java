@@ -10,7 +10,7 @@ import app.anim.PlacedChild;
 import app.async.MutableState;
 import app.audio.coroutines.DragEventHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dragdrop.Selector;
 
@@ -42,8 +42,8 @@ import input.FieldValue;
 import input.InputSession;
 import input.OffsetMapper;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectHolder;
 
 import java.util.ArrayList;
@@ -333,9 +333,8 @@ public final class ComposeLambda extends Lambda implements Callback1 {
                     } else if (!SelectionRange.isCollapsed(deletionPreview)) {
                         long color = layoutInput.style.getColor();
                         ColorValue colorValue = new ColorValue(color);
-                        // This color value is treated as absent and falls back to
-                        // ColorValue.UNSPECIFIED.
-                        if (color == 16L) {
+                        // An unspecified color is treated as absent.
+                        if (color == ColorValue.UNSPECIFIED) {
                             colorValue = null;
                         }
                         long textColor;

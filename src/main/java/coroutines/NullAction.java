@@ -2,7 +2,7 @@ package coroutines;
 
 import functions.Callback0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke always returns null. NONE is the shared instance with arity 0.

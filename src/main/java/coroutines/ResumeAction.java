@@ -1,13 +1,13 @@
 package coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequestHandle;
 
 import functions.Callback0;
 
-import internal.FunctionRef;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label picks the action: 0 updates a StateCallback, 1 requests focus, and 2 (the default branch)
@@ -47,7 +47,7 @@ public final class ResumeAction extends Lambda implements Callback0 {
                 // The flag is stored before the changed callback runs, so that callback already
                 // sees the new value.
                 stateCallback.enabled = enabled;
-                FunctionRef changedCallback = stateCallback.enabledChangedCallback;
+                FunctionReferenceImpl changedCallback = stateCallback.enabledChangedCallback;
                 if (changedCallback != null) {
                     ((Callback0) changedCallback).invoke();
                 }

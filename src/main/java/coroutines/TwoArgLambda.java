@@ -4,12 +4,12 @@ import app.async.ComposeUpdater;
 import app.async.Composer;
 import app.audio.coroutines.ScreenController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textfield.Composables;
 

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import common.ActionHandler;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Callback0;
 
@@ -35,7 +35,7 @@ public final class ActionMenuHelper {
 
    /**
     * Item id, order and title all come from one ordinal, so ordinals 0 to 3 give copy, paste, cut
-    * and select all in that order. Any other ordinal throws UnmatchedBranchException before the
+    * and select all in that order. Any other ordinal throws NoWhenBranchMatchedException before the
     * menu is touched.
     */
    public static void addActionItem(int item, Menu menu) {
@@ -57,13 +57,12 @@ public final class ActionMenuHelper {
             titleRes = android.R.string.selectAll;
             break;
          default:
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       MenuItem menuItem = menu.add(0, itemId, order, titleRes);
-      // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item shows in the bar when there is space and
-      // otherwise goes to overflow.
-      menuItem.setShowAsAction(1);
+      // The item shows in the bar when there is space and otherwise goes to overflow.
+      menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
    }
 
    // Adds the item when an action is present, removes it when the action is gone.

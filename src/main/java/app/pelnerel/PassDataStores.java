@@ -4,13 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.i0_2;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import common.ContextLambda;
 import app.audio.coroutines.MultiBranchSuspendLambda;
 import common.SharedHolder;
-
-import contexts.ContextOps;
 
 import datastore.StoreImpl;
 
@@ -25,10 +23,10 @@ import functions.Callback1;
 
 import java.util.List;
 
-import reflect.Setting;
+import kotlin.reflect.KProperty;
 
-import runtime.Intrinsics;
-import runtime.PropertyHandle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import scheduling.DefaultPool;
 import scheduling.IoPool;
@@ -43,20 +41,20 @@ import v4.RootJob;
 import v4.TaskScope;
 
 public abstract class PassDataStores {
-   public static final Setting[] DATA_STORE_PROPERTIES;
+   public static final KProperty[] DATA_STORE_PROPERTIES;
    public static final DataStoreDelegate dataStoreHolder;
 
    static {
       // The name and signature strings must keep matching getDataStore.
-      PropertyHandle property = new PropertyHandle(PassDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      DATA_STORE_PROPERTIES = new Setting[]{property};
+      PropertyReference1Impl property = new PropertyReference1Impl(PassDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+      DATA_STORE_PROPERTIES = new KProperty[]{property};
       // Reading the field initializes the dispatcher holder.
       DefaultPool defaultPool = DispatcherSet.defaultDispatcher;
       IoPool ioPool = IoPool.INSTANCE;
       RootJob job = new RootJob(null);
       // The store's work runs on the IO pool under its own root job, separate from any caller's
       // job.
-      BoundScope scope = Launchers.scopeOf(ContextOps.plus(ioPool, job));
+      BoundScope scope = Launchers.scopeOf(ioPool.plus(job));
       dataStoreHolder = new DataStoreDelegate(DefaultMigrations.INSTANCE, scope);
    }
 
@@ -78,7 +76,7 @@ public abstract class PassDataStores {
                ContextLambda fileProducer = new ContextLambda(applicationContext, 2, delegate);
                FileStorage storage = new FileStorage(FileSystems.SYSTEM, new TaskRunner(9, fileProducer));
                i0_2 handler = new i0_2(5);
-               List steps = Lists.listOf(new MultiBranchSuspendLambda(migrations, null, 2));
+               List steps = CollectionsKt.listOf(new MultiBranchSuspendLambda(migrations, null, 2));
                StoreImpl store = new StoreImpl(storage, steps, handler, storeScope);
                SharedHolder inner = new SharedHolder(7, store);
                delegate.instance = new SharedHolder(7, inner);

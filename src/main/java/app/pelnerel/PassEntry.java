@@ -2,7 +2,7 @@ package app.pelnerel;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.IntHelpers;
 

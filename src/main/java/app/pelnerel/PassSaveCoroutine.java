@@ -6,7 +6,7 @@ import spoke.tension.WheelConfig;
 
 import continuations.AsyncContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

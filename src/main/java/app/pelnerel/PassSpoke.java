@@ -2,7 +2,7 @@ package app.pelnerel;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One spoke reading within a pass. It mirrors a pass_spoke row: idx, hz, kgf and advice.

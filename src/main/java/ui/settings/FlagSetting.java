@@ -5,7 +5,7 @@ import base.PreferenceHost;
 
 import context.Context2;
 
-import setting.Setting;
+import kotlin.reflect.KProperty;
 
 import functions.Callback0;
 
@@ -29,9 +29,9 @@ public final class FlagSetting extends BasePreference {
     @Override
     public void applyFlag(PreferenceEntry entry) {
         boolean value = enabled;
-        Setting[] settings = Registry.settings;
+        KProperty[] settings = Registry.settings;
         Updater updater = Constants.flagUpdater;
-        Setting setting = Registry.settings[19];
+        KProperty setting = Registry.settings[19];
         updater.update(entry, value);
     }
 }

@@ -2,7 +2,7 @@ package util.sort;
 
 import java.util.Comparator;
 
-import compare.CompareUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 import functions.Callback1;
 
@@ -21,7 +21,7 @@ public final class SelectorComparator implements Comparator {
     @Override
     public final int compare(Object object, Object o1) {
         for (Callback1 selector : selectors) {
-            int result = CompareUtil.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(o1));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(o1));
             if (result != 0) {
                 return result;
             }

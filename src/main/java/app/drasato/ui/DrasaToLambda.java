@@ -41,11 +41,11 @@ import help.HelpScreenKt;
 
 import icons.IconCache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty under its invented name (same as setting.Setting).
-package reflect;
-
-public interface Setting extends setting.Setting {
-}

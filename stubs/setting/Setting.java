@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty under its invented name.
-package setting;
-
-public interface Setting {
-}
