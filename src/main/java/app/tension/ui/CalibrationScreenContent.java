@@ -8,15 +8,15 @@ import java.util.List;
  */
 public final class CalibrationScreenContent implements k4.e_2 {
     public final List passes;
-    public final double turnAngle;
+    public final double targetKgf;
     public final u0.q_2 modifier;
 
     /**
-     * Only passes, turnAngle and modifier are kept for showBucketChart.
+     * Only passes, targetKgf and modifier are kept for showBucketChart.
      */
-    public CalibrationScreenContent(List passes, double turnAngle, u0.q_2 modifier, int flags) {
+    public CalibrationScreenContent(List passes, double targetKgf, u0.q_2 modifier, int flags) {
         this.passes = passes;
-        this.turnAngle = turnAngle;
+        this.targetKgf = targetKgf;
         this.modifier = modifier;
     }
 
@@ -25,7 +25,7 @@ public final class CalibrationScreenContent implements k4.e_2 {
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).getClass();
         // i0.d_2.R(1) is always passed as the flags argument, whatever obj2 held.
-        PluckScreens.showBucketChart(passes, turnAngle, modifier, composer, i0.d_2.R(1));
+        PluckScreens.showBucketChart(passes, targetKgf, modifier, composer, i0.d_2.R(1));
         return y3.n_2.a;
     }
 }

@@ -254,7 +254,7 @@ public final class PassScreenContent implements k4.f {
                     // rebuilding the path. A null field is the only trigger for a build.
                     if (icon == null) {
                         g1.d_2 pathBuilder = new g1.d_2("Filled.GpsFixed", false);
-                        int tintColor = g1.z_2.a;
+                        int defaultFillType = g1.z_2.a;
                         o0_2 brush = new o0_2(b1.s_2.b);
                         g1.f pathData = new g1.f(0);
                         pathData.h((float) 12, (float) 8);

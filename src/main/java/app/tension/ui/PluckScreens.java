@@ -109,10 +109,10 @@ public abstract class PluckScreens {
     public static final q0.a_2 headerItem = lambdaL;
     public static final q0.a_2 emptyItem = lambdaM;
     public static final q0.a_2 bottomItem = lambdaO;
-    public static final q0.a_2 listDividerItem = lambdaJ;
+    public static final q0.a_2 allSpokesLabel = lambdaJ;
     public static final q0.a_2 scopeFieldLabel = lambdaD;
-    public static final q0.a_2 targetFieldLabel = lambdaE;
-    public static final q0.a_2 targetFieldPlaceholder = lambdaF;
+    public static final q0.a_2 labelFieldLabel = lambdaE;
+    public static final q0.a_2 labelFieldPlaceholder = lambdaF;
     public static final q0.a_2 medianModeLabel = lambdaG;
     public static final q0.a_2 absoluteModeLabel = lambdaH;
     public static final q0.a_2 startButtonLabel = lambdaI;
@@ -122,7 +122,7 @@ public abstract class PluckScreens {
     public static final q0.a_2 targetLabel = lambdaU;
     public static final q0.a_2 targetTrailing = lambdaV;
     public static final q0.a_2 calibratedButtonContent = lambdaW;
-    public static final q0.a_2 resetButtonContent = lambdaX;
+    public static final q0.a_2 calibrateButtonContent = lambdaX;
     public static final q0.a_2 applyButtonContent = lambdaY;
     public static final q0.a_2 firstActionIcon = lambdaAa;
     public static final q0.a_2 secondActionIcon = lambdaBb;
@@ -167,9 +167,9 @@ public abstract class PluckScreens {
     /** Full-width card for the calibration step. */
     public static final void showEntryEditor(
             CalibrationState calibration,
-            String tone,
-            k4.c_2 setTone,
-            k4.a_2 offset,
+            String hint,
+            k4.c_2 onApply,
+            k4.a_2 onCancel,
             i0.p_2 composer,
             int changed) {
         composer.T(-1562684748);
@@ -177,9 +177,9 @@ public abstract class PluckScreens {
         // 1024 set and nothing from the higher values.
         if ((((composer.f(calibration) ? 4 : 2)
                 | changed
-                | (composer.f(tone) ? 32 : 16)
-                | (composer.h(setTone) ? 256 : 128)
-                | (composer.h(offset) ? 2048 : 1024)) & 0x493) == 1170
+                | (composer.f(hint) ? 32 : 16)
+                | (composer.h(onApply) ? 256 : 128)
+                | (composer.h(onCancel) ? 2048 : 1024)) & 0x493) == 1170
                 && composer.y()) {
             composer.M();
         } else {
@@ -188,7 +188,7 @@ public abstract class PluckScreens {
                     u2_2.i(((u0_2) composer.k(w0_2.a)).l, composer),
                     null,
                     q0.f.b(-1829745534,
-                            new EntryEditorContent(calibration, tone, setTone, offset),
+                            new EntryEditorContent(calibration, hint, onApply, onCancel),
                             composer),
                     composer,
                     196614);
@@ -196,7 +196,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchAction(calibration, tone, setTone, offset, changed);
+            scope.d = new DispatchAction(calibration, hint, onApply, onCancel, changed);
         }
     }
 
@@ -428,15 +428,15 @@ public abstract class PluckScreens {
     /** Row with two buttons and a column holding the level bar and an optional status text. */
     public static final void showSessionCard(
             TunerUiState state,
-            k4.a_2 onTapTimer,
-            k4.a_2 onReset,
+            k4.a_2 onToggleListen,
+            k4.a_2 onSetTargetFromPluck,
             i0.p_2 composer,
             int changed) {
         composer.T(1969969700);
         int dirty = changed
                 | (composer.h(state) ? 4 : 2)
-                | (composer.h(onTapTimer) ? 32 : 16)
-                | (composer.h(onReset) ? 256 : 128);
+                | (composer.h(onToggleListen) ? 32 : 16)
+                | (composer.h(onSetTargetFromPluck) ? 256 : 128);
 
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
@@ -465,23 +465,23 @@ public abstract class PluckScreens {
             r1.h_2 setModifier = r1.i_2.c;
             i0.d_2.O(composer, finalMod, setModifier);
 
-            // dirty >> 3 & 0xe moves onTapTimer's slot down to bits 1-3 of the button's flags, so
+            // dirty >> 3 & 0xe moves onToggleListen's slot down to bits 1-3 of the button's flags, so
             // 32 becomes 4 and 16 becomes 2.
-            u2_2.g(onTapTimer,
+            u2_2.g(onToggleListen,
                     null, false, null, null, null, null,
                     q0.f.b(-1793863942, new ContentLambda(3, state), composer),
                     composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
 
             boolean hasConfig = state.config != null;
-            // dirty >> 6 does the same for onReset: 256 becomes 4 and 128 becomes 2.
-            int resetFlags = dirty >> 6 & 0xe | 0x30000000;
-            // The reset button gets hasConfig, which is true only when state.config is non-null.
+            // dirty >> 6 does the same for onSetTargetFromPluck: 256 becomes 4 and 128 becomes 2.
+            int setTargetFlags = dirty >> 6 & 0xe | 0x30000000;
+            // The set-target button gets hasConfig, which is true only when state.config is non-null.
             // Its last flag, 506, differs from the first button's 510 only by 4, and the third
             // argument is also where the two calls differ (hasConfig against false).
-            u2_2.g(onReset, null, hasConfig, null, null, null, null, lambdaLl,
+            u2_2.g(onSetTargetFromPluck, null, hasConfig, null, null, null, null, lambdaLl,
                     composer,
-                    resetFlags, 506);
+                    setTargetFlags, 506);
 
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -533,14 +533,14 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryFunction(state, onTapTimer, onReset, changed);
+            scope.d = new SummaryFunction(state, onToggleListen, onSetTargetFromPluck, changed);
         }
     }
 
     /** Modal sheet listing logged entries, dated with a remembered formatter. */
     public static final void showHistory(
             List entries,
-            y3.g_2 selectedIndex,
+            y3.g_2 detail,
             k4.c_2 onOpenDetail,
             k4.a_2 onCloseDetail,
             k4.a_2 onDismiss,
@@ -554,7 +554,7 @@ public abstract class PluckScreens {
         composer.T(-350527638);
         int dirty = changed
                 | (composer.h(entries) ? 4 : 2)
-                | (composer.h(selectedIndex) ? 32 : 16)
+                | (composer.h(detail) ? 32 : 16)
                 | (composer.h(onOpenDetail) ? 256 : 128)
                 | (composer.h(onCloseDetail) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
@@ -578,7 +578,7 @@ public abstract class PluckScreens {
             s3_2.a(onDismiss,
                     null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     q0.f.b(-1433568083,
-                            new SheetContent(selectedIndex, entries, onOpenDetail, format, onCloseDetail, 1),
+                            new SheetContent(detail, entries, onOpenDetail, format, onCloseDetail, 1),
                             composer),
                     composer,
                     dirty >> 12 & 0xe);
@@ -586,25 +586,25 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetFunction(entries, selectedIndex, onOpenDetail, onCloseDetail, onDismiss, changed);
+            scope.d = new SheetFunction(entries, detail, onOpenDetail, onCloseDetail, onDismiss, changed);
         }
     }
 
     /** Full-width card for a running pass. */
     public static final void showCalibrationRow(
             PassState pass,
-            k4.a_2 onStart,
-            k4.a_2 onStop,
-            k4.a_2 onReset,
+            k4.a_2 onUndo,
+            k4.a_2 onFinish,
+            k4.a_2 onCancel,
             i0.p_2 composer,
             int changed) {
         composer.T(-183627409);
 
         if ((((composer.h(pass) ? 4 : 2)
                 | changed
-                | (composer.h(onStart) ? 32 : 16)
-                | (composer.h(onStop) ? 256 : 128)
-                | (composer.h(onReset) ? 2048 : 1024)) & 0x493) == 1170
+                | (composer.h(onUndo) ? 32 : 16)
+                | (composer.h(onFinish) ? 256 : 128)
+                | (composer.h(onCancel) ? 2048 : 1024)) & 0x493) == 1170
                 && composer.y()) {
             composer.M();
         } else {
@@ -613,7 +613,7 @@ public abstract class PluckScreens {
                     u2_2.i(((u0_2) composer.k(w0_2.a)).c, composer),
                     null,
                     q0.f.b(663362145,
-                            new EntryEditorContent(pass, onStart, onStop, onReset),
+                            new EntryEditorContent(pass, onUndo, onFinish, onCancel),
                             composer),
                     composer,
                     196614);
@@ -621,7 +621,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchAction(pass, onStart, onStop, onReset, changed, 2);
+            scope.d = new DispatchAction(pass, onUndo, onFinish, onCancel, changed, 2);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class PluckScreens {
             s3_2.a(onDismiss,
                     null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     q0.f.b(1502717121,
-                            new SheetContent2(analysis, colors, onDismiss),
+                            new AnalysisSheetContent(analysis, colors, onDismiss),
                             composer),
                     composer,
                     dirty >> 3 & 0xe);
@@ -776,12 +776,12 @@ public abstract class PluckScreens {
                 cached5 = i0.d_2.H(Boolean.FALSE, policy);
                 composer.b0(cached5);
             }
-            z0_2 flagState = (z0_2) cached5;
+            z0_2 spokeTypeMenuOpen = (z0_2) cached5;
 
             s3_2.a(onDismiss,
                     null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     q0.f.b(1832142572,
-                            new WheelSetupSheet(wheel, spokeTypeState, totalLenState, vibratingLenState, flagState,
+                            new WheelSetupSheet(wheel, spokeTypeState, totalLenState, vibratingLenState, spokeTypeMenuOpen,
                                     targetTensionState, onSave, onDismiss, onStartCalibration),
                             composer),
                     composer,
@@ -1028,17 +1028,17 @@ public abstract class PluckScreens {
     public static final void showProgressBar(
             float progress,
             float warning,
-            boolean threshold,
+            boolean listening,
             i0.p_2 composer,
             int changed) {
         composer.T(2130279501);
 
-        // Only progress, warning and threshold are compared, using 2/4, 16/32 and 128/256. The
+        // Only progress, warning and listening are compared, using 2/4, 16/32 and 128/256. The
         // floats are compared by value.
         if (((changed
                 | (composer.c(progress) ? 4 : 2)
                 | (composer.c(warning) ? 32 : 16)
-                | (composer.g(threshold) ? 256 : 128)) & 0x93) == 146
+                | (composer.g(listening) ? 256 : 128)) & 0x93) == 146
                 && composer.y()) {
             composer.M();
         } else {
@@ -1169,9 +1169,9 @@ public abstract class PluckScreens {
             composer.p(true);
             composer.p(true);
 
-            // The text is always emitted, as an empty string when threshold is false, so both
+            // The text is always emitted, as an empty string when listening is false, so both
             // cases make the same call.
-            String helperText = threshold ? "tap past the mark" : "";
+            String helperText = listening ? "tap past the mark" : "";
             a2.l0_2 captionStyle = ((j5) composer.k(k5.a)).o;
             g5.b(helperText,
                     null,
@@ -1186,7 +1186,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InsetContent(progress, warning, threshold, changed);
+            scope.d = new InsetContent(progress, warning, listening, changed);
         }
     }
 

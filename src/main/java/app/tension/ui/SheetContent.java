@@ -49,7 +49,7 @@ public final class SheetContent implements k4.f {
                 z0_2 mutableState = (z0_2) this.primary;
                 z0_2 mutableState2 = (z0_2) this.secondary;
                 z0_2 mutableState3 = (z0_2) this.tertiary;
-                k4.f renderer3 = (k4.f) this.quaternary;
+                k4.f onStart = (k4.f) this.quaternary;
                 r.s_2 modalSheetScope = (r.s_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -167,12 +167,12 @@ public final class SheetContent implements k4.f {
                     u0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion3, 1.0F);
                     Object rememberedValue3 = composer3.H();
                     if (rememberedValue3 == empty) {
-                        // The target field writes through kind 0 into the second state.
+                        // The label field writes through kind 0 into the second state.
                         rememberedValue3 = new ValueSetter(mutableState2, 0);
                         composer3.b0(rememberedValue3);
                     }
-                    c4_2.a(str4, (k4.c_2) rememberedValue3, fillMaxWidth2, false, false, null, PluckScreens.targetFieldLabel,
-                            PluckScreens.targetFieldPlaceholder, null, null, null, null, null, 0, 0, null, null, composer3, 14156208,
+                    c4_2.a(str4, (k4.c_2) rememberedValue3, fillMaxWidth2, false, false, null, PluckScreens.labelFieldLabel,
+                            PluckScreens.labelFieldPlaceholder, null, null, null, null, null, 0, 0, null, null, composer3, 14156208,
                             0, 8388408);
                     // Target mode chips: median or absolute
                     r.l0_2 rowMeasurePolicy2 = r.k0_2.a(r.j_2.g(rowSpacing), verticalAlignment, composer3, 6);
@@ -237,15 +237,15 @@ public final class SheetContent implements k4.f {
                         androidx.datastore.preferences.protobuf.m0_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     i0.d_2.O(composer3, materialize4, setModifier2);
-                    // The start action is keyed only on renderer3 and the callback. The three
+                    // The start action is keyed only on onStart and the callback. The three
                     // state holders go in as holders, not values, so edits in the fields do not
                     // rebuild it.
-                    boolean changedRenderer = composer3.f(renderer3);
-                    k4.a_2 callback0 = this.callback;
-                    boolean changed2 = changedRenderer | composer3.f(callback0);
+                    boolean onStartChanged = composer3.f(onStart);
+                    k4.a_2 onDismiss = this.callback;
+                    boolean changed2 = onStartChanged | composer3.f(onDismiss);
                     Object rememberedValue6 = composer3.H();
                     if (changed2 || rememberedValue6 == empty) {
-                        TuningParseAction tuningParseAction = new TuningParseAction(renderer3, callback0, mutableState, mutableState3,
+                        TuningParseAction tuningParseAction = new TuningParseAction(onStart, onDismiss, mutableState, mutableState3,
                                 mutableState2);
                         composer3.b0(tuningParseAction);
                         rememberedValue6 = tuningParseAction;
@@ -263,10 +263,10 @@ public final class SheetContent implements k4.f {
             // The spoke list sheet takes a pair, a list, a one-argument callback and a date
             // format, with the same full-width, 20-padded modifier as kind 0.
             case 1: {
-                y3.g_2 pair2 = (y3.g_2) this.primary;
-                List list = (List) this.secondary;
-                k4.c_2 callback1 = (k4.c_2) this.tertiary;
-                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.quaternary;
+                y3.g_2 detail = (y3.g_2) this.primary;
+                List entries = (List) this.secondary;
+                k4.c_2 onEntryClick = (k4.c_2) this.tertiary;
+                SimpleDateFormat dateFormat = (SimpleDateFormat) this.quaternary;
                 r.s_2 modalSheetScope = (r.s_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -278,12 +278,12 @@ public final class SheetContent implements k4.f {
                             1.0F), 20, 0.0F, 2);
                     // The content is rebuilt when any of the five inputs changes. Dropping one
                     // from these keys would leave the sheet showing stale data for it.
-                    boolean changed3 = composer3.h(pair2) | composer3.h(list) | composer3.f(callback1) | composer3.h(simpleDateFormat);
-                    k4.a_2 callback0 = this.callback;
-                    boolean changed4 = composer3.f(callback0) | changed3;
+                    boolean changed3 = composer3.h(detail) | composer3.h(entries) | composer3.f(onEntryClick) | composer3.h(dateFormat);
+                    k4.a_2 onBack = this.callback;
+                    boolean changed4 = composer3.f(onBack) | changed3;
                     Object rememberedValue7 = composer3.H();
                     if (changed4 || rememberedValue7 == i0.l_2.a) {
-                        rememberedValue7 = new SpokeListContent2(pair2, list, callback1, simpleDateFormat, callback0);
+                        rememberedValue7 = new PassLogListContent(detail, entries, onEntryClick, dateFormat, onBack);
                         composer3.b0(rememberedValue7);
                     }
                     n0.o_2.a(sheetModifier, null, null, null, null, null, false, (k4.c_2) rememberedValue7, composer3, 6);
@@ -293,10 +293,10 @@ public final class SheetContent implements k4.f {
             // The default kind places five icon buttons in a fixed order. The callback field
             // drives the first, and primary through quaternary drive the rest.
             default: {
-                k4.a_2 callback04 = (k4.a_2) this.primary;
-                k4.a_2 callback03 = (k4.a_2) this.secondary;
-                k4.a_2 callback02 = (k4.a_2) this.tertiary;
-                k4.a_2 callback0 = (k4.a_2) this.quaternary;
+                k4.a_2 onOpenLog = (k4.a_2) this.primary;
+                k4.a_2 onShare = (k4.a_2) this.secondary;
+                k4.a_2 onOpenHelp = (k4.a_2) this.tertiary;
+                k4.a_2 onOpenSetup = (k4.a_2) this.quaternary;
                 r.m0_2 topAppBarScope = (r.m0_2) obj;
                 i0.p_2 composer4 = (i0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -306,10 +306,10 @@ public final class SheetContent implements k4.f {
                 } else {
                     q0.a_2 firstIcon = PluckScreens.firstActionIcon;
                     u2_2.e(this.callback, null, false, null, firstIcon, composer4, 196608);
-                    u2_2.e(callback04, null, false, null, PluckScreens.secondActionIcon, composer4, 196608);
-                    u2_2.e(callback03, null, false, null, PluckScreens.thirdActionIcon, composer4, 196608);
-                    u2_2.e(callback02, null, false, null, PluckScreens.fourthActionIcon, composer4, 196608);
-                    u2_2.e(callback0, null, false, null, PluckScreens.fifthActionIcon, composer4, 196608);
+                    u2_2.e(onOpenLog, null, false, null, PluckScreens.secondActionIcon, composer4, 196608);
+                    u2_2.e(onShare, null, false, null, PluckScreens.thirdActionIcon, composer4, 196608);
+                    u2_2.e(onOpenHelp, null, false, null, PluckScreens.fourthActionIcon, composer4, 196608);
+                    u2_2.e(onOpenSetup, null, false, null, PluckScreens.fifthActionIcon, composer4, 196608);
                 }
                 return y3.n_2.a;
             }
@@ -320,12 +320,12 @@ public final class SheetContent implements k4.f {
      * Arguments map by position: the first goes to callback and so to the first icon, the next
      * four to primary through quaternary. Reordering them moves actions between icons.
      */
-    public SheetContent(k4.a_2 callback0, k4.a_2 callback02, k4.a_2 callback03, k4.a_2 callback04, k4.a_2 callback05) {
+    public SheetContent(k4.a_2 onOpenPassStart, k4.a_2 onOpenLog, k4.a_2 onShare, k4.a_2 onOpenHelp, k4.a_2 onOpenSetup) {
         this.kind = 2;
-        this.callback = callback0;
-        this.primary = callback02;
-        this.secondary = callback03;
-        this.tertiary = callback04;
-        this.quaternary = callback05;
+        this.callback = onOpenPassStart;
+        this.primary = onOpenLog;
+        this.secondary = onShare;
+        this.tertiary = onOpenHelp;
+        this.quaternary = onOpenSetup;
     }
 }

@@ -3,21 +3,21 @@ package app.tension.ui;
 import java.util.List;
 
 /**
- * Draws 48 bars from the samples (clamped to 0-1), a marker at {@code turns} within
+ * Draws 48 bars from the samples (clamped to 0-1), a marker at {@code targetKgf} within
  * {@code range}, and a line along the bottom.
  */
 public final class SpokeGraphDrawer implements k4.c_2 {
-    public final long startTime;
+    public final long barColor;
     public final long axisColor;
     public final long lineColor;
     public final spoke.tension.Axis range;
     public final List samples;
-    public final double turns;
+    public final double targetKgf;
 
-    public SpokeGraphDrawer(List samples, long startTime, double turns, spoke.tension.Axis range, long lineColor, long axisColor) {
+    public SpokeGraphDrawer(List samples, long barColor, double targetKgf, spoke.tension.Axis range, long lineColor, long axisColor) {
         this.samples = samples;
-        this.startTime = startTime;
-        this.turns = turns;
+        this.barColor = barColor;
+        this.targetKgf = targetKgf;
         this.range = range;
         this.lineColor = lineColor;
         this.axisColor = axisColor;
@@ -47,11 +47,11 @@ public final class SpokeGraphDrawer implements k4.c_2 {
             long size = j1.c_2.e(bar, height);
             // Corners are rounded to a third of the bar width.
             float cornerRadius = bar / (float) 3;
-            d1.e_2.A(canvas, startTime, pos, size, n4.a_2.e(cornerRadius, cornerRadius), 240);
+            d1.e_2.A(canvas, barColor, pos, size, n4.a_2.e(cornerRadius, cornerRadius), 240);
         }
-        // Marker at the position of turns within the range.
-        float fraction = (float) ((turns - range.minKgf) / (range.maxKgf - range.minKgf));
-        // Shifted left by half its x(3) width so it is centred on the fraction. For example, turns
+        // Marker at the position of targetKgf within the range.
+        float fraction = (float) ((targetKgf - range.minKgf) / (range.maxKgf - range.minKgf));
+        // Shifted left by half its x(3) width so it is centred on the fraction. For example, targetKgf
         // 1.5 in range 1..2 puts it at half the width.
         long markerPos = j1.c_2.d((a1.f.d(canvas.c()) * fraction) - canvas.x((float) 1.5), (float) 0);
         long markerSize = j1.c_2.e(canvas.x((float) 3), a1.f.b(canvas.c()));

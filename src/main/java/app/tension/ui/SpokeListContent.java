@@ -6,18 +6,18 @@ import java.util.List;
 import spoke.tension.Analysis;
 
 /**
- * Builds the lazy list in fixed order: summary, one row per entry, divider, one row per detail,
+ * Builds the lazy list in fixed order: summary, one row per entry, "All spokes:" label, one row per detail,
  * then the action button last.
  */
 public final class SpokeListContent implements k4.c_2 {
-    public final Analysis wheel;
-    public final TunerColors theme;
-    public final k4.a_2 content;
+    public final Analysis analysis;
+    public final TunerColors colors;
+    public final k4.a_2 onDone;
 
-    public SpokeListContent(Analysis wheel, TunerColors theme, k4.a_2 onClick) {
-        this.wheel = wheel;
-        this.theme = theme;
-        this.content = onClick;
+    public SpokeListContent(Analysis analysis, TunerColors colors, k4.a_2 onDone) {
+        this.analysis = analysis;
+        this.colors = colors;
+        this.onDone = onDone;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class SpokeListContent implements k4.c_2 {
         s.g_2 lazyColumn = (s.g_2) o;
         l4.j_2.e(lazyColumn, "$this$LazyColumn");
 
-        Analysis wheel = this.wheel;
-        TensionResultsItem summaryItem = new TensionResultsItem(wheel, 0, this.theme);
+        Analysis analysis = this.analysis;
+        TensionResultsItem summaryItem = new TensionResultsItem(analysis, 0, this.colors);
         s.g_2.a(lazyColumn, new q0.a_2(-776404051, true, summaryItem));
 
-        List entries = wheel.toAdjust;
+        List entries = analysis.toAdjust;
         int entryCount = entries.size();
         // The entry and detail rows use separate key sources, each built over its own list, so
         // their item keys do not depend on each other.
@@ -37,15 +37,15 @@ public final class SpokeListContent implements k4.c_2 {
         SpokeItemContent entryRow = new SpokeItemContent(1, entries);
         lazyColumn.b(entryCount, entryKeys, new q0.a_2(-632812321, true, entryRow));
 
-        s.g_2.a(lazyColumn, PluckScreens.listDividerItem);
+        s.g_2.a(lazyColumn, PluckScreens.allSpokesLabel);
 
-        ArrayList details = wheel.results;
+        ArrayList details = analysis.results;
         int detailCount = details.size();
         lists.LazyKeys detailKeys = new lists.LazyKeys(4, details);
         app.font.ComposeLambda detailRow = new app.font.ComposeLambda(2, details);
         lazyColumn.b(detailCount, detailKeys, new q0.a_2(-632812321, true, detailRow));
 
-        ActionButtonItem actionButtonItem = new ActionButtonItem(this.content, 0);
+        ActionButtonItem actionButtonItem = new ActionButtonItem(this.onDone, 0);
         s.g_2.a(lazyColumn, new q0.a_2(1404733813, true, actionButtonItem));
 
         return y3.n_2.a;

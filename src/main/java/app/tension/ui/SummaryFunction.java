@@ -4,16 +4,16 @@ import app.pluck.TunerUiState;
 
 public final class SummaryFunction implements k4.e_2 {
   public final TunerUiState state;
-  public final k4.a_2 onTighten;
-  public final k4.a_2 onLoosen;
+  public final k4.a_2 onToggleListen;
+  public final k4.a_2 onSetTargetFromPluck;
 
   /**
    * The trailing int is not stored. f always passes i0.d_2.R(1), whatever flags the caller had.
    */
-  public SummaryFunction(TunerUiState state, k4.a_2 onTighten, k4.a_2 onLoosen, int i) {
+  public SummaryFunction(TunerUiState state, k4.a_2 onToggleListen, k4.a_2 onSetTargetFromPluck, int changed) {
     this.state = state;
-    this.onTighten = onTighten;
-    this.onLoosen = onLoosen;
+    this.onToggleListen = onToggleListen;
+    this.onSetTargetFromPluck = onSetTargetFromPluck;
   }
 
   @Override
@@ -21,7 +21,7 @@ public final class SummaryFunction implements k4.e_2 {
     i0.p_2 composer = (i0.p_2) obj;
     ((Integer) obj2).getClass();
     int updateChangedFlags = i0.d_2.R(1);
-    PluckScreens.showSessionCard(this.state, this.onTighten, this.onLoosen, composer, updateChangedFlags);
+    PluckScreens.showSessionCard(this.state, this.onToggleListen, this.onSetTargetFromPluck, composer, updateChangedFlags);
     return y3.n_2.a;
   }
 }

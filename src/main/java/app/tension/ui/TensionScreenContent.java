@@ -9,23 +9,23 @@ import app.async.k1_2;
 
 public final class TensionScreenContent implements k4.f {
   public final TunerUiState state;
-  public final k4.a_2 onTighten;
-  public final k4.a_2 onLoosen;
-  public final k4.a_2 onReset;
-  public final k4.a_2 onCancel;
-  public final k4.a_2 onSpokeTap;
-  public final k4.c_2 onHelp;
-  public final k4.a_2 onDismiss;
+  public final k4.a_2 onToggleListen;
+  public final k4.a_2 onSetTargetFromPluck;
+  public final k4.a_2 onUndoPassReading;
+  public final k4.a_2 onFinishPassEarly;
+  public final k4.a_2 onCancelPass;
+  public final k4.c_2 onApplyCalibration;
+  public final k4.a_2 onCancelCalibration;
 
-  public TensionScreenContent(TunerUiState state, k4.a_2 onTighten, k4.a_2 onLoosen, k4.a_2 onReset, k4.a_2 onCancel, k4.a_2 onSpokeTap, k4.c_2 onHelp, k4.a_2 onDismiss) {
+  public TensionScreenContent(TunerUiState state, k4.a_2 onToggleListen, k4.a_2 onSetTargetFromPluck, k4.a_2 onUndoPassReading, k4.a_2 onFinishPassEarly, k4.a_2 onCancelPass, k4.c_2 onApplyCalibration, k4.a_2 onCancelCalibration) {
     this.state = state;
-    this.onTighten = onTighten;
-    this.onLoosen = onLoosen;
-    this.onReset = onReset;
-    this.onCancel = onCancel;
-    this.onSpokeTap = onSpokeTap;
-    this.onHelp = onHelp;
-    this.onDismiss = onDismiss;
+    this.onToggleListen = onToggleListen;
+    this.onSetTargetFromPluck = onSetTargetFromPluck;
+    this.onUndoPassReading = onUndoPassReading;
+    this.onFinishPassEarly = onFinishPassEarly;
+    this.onCancelPass = onCancelPass;
+    this.onApplyCalibration = onApplyCalibration;
+    this.onCancelCalibration = onCancelCalibration;
   }
 
   /**
@@ -84,7 +84,7 @@ public final class TensionScreenContent implements k4.f {
         composer.p(false);
       } else {
         composer.R(302466338);
-        PluckScreens.showCalibrationRow(pass, onReset, onCancel, onSpokeTap, composer, 0);
+        PluckScreens.showCalibrationRow(pass, onUndoPassReading, onFinishPassEarly, onCancelPass, composer, 0);
         r.c_2.a(composer, SizeKt.d(modifier, 8));
         composer.p(false);
       }
@@ -94,7 +94,7 @@ public final class TensionScreenContent implements k4.f {
         composer.p(false);
       } else {
         composer.R(302661049);
-        PluckScreens.showEntryEditor(calibrationState, state.weakCaptureHint, onHelp, onDismiss, composer, 0);
+        PluckScreens.showEntryEditor(calibrationState, state.weakCaptureHint, onApplyCalibration, onCancelCalibration, composer, 0);
         r.c_2.a(composer, SizeKt.d(modifier, 8));
         composer.p(false);
       }
@@ -111,7 +111,7 @@ public final class TensionScreenContent implements k4.f {
         composer.R(303147718);
         composer.p(false);
       }
-      PluckScreens.showSessionCard(state, onTighten, onLoosen, composer, 0);
+      PluckScreens.showSessionCard(state, onToggleListen, onSetTargetFromPluck, composer, 0);
       r.c_2.a(composer, SizeKt.d(modifier, 8));
       PluckScreens.showRecentPlucks(state.history, composer, 0);
       composer.p(true);

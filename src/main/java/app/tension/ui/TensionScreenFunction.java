@@ -4,37 +4,37 @@ import app.pluck.TunerUiState;
 
 public final class TensionScreenFunction implements k4.e_2 {
   public final TunerUiState state;
-  public final k4.a_2 onTighten;
-  public final k4.a_2 onLoosen;
-  public final k4.a_2 onReset;
-  public final k4.a_2 onCancel;
-  public final k4.a_2 onSpokeTap;
-  public final k4.a_2 onHelp;
-  public final k4.a_2 onSave;
-  public final k4.a_2 onAdjust;
-  public final k4.a_2 onDismiss;
-  public final k4.a_2 onStart;
-  public final k4.c_2 onChange;
-  public final k4.a_2 onBack;
+  public final k4.a_2 onToggleListen;
+  public final k4.a_2 onOpenSetup;
+  public final k4.a_2 onOpenHelp;
+  public final k4.a_2 onShare;
+  public final k4.a_2 onSetTargetFromPluck;
+  public final k4.a_2 onOpenPassStart;
+  public final k4.a_2 onOpenLog;
+  public final k4.a_2 onUndoPassReading;
+  public final k4.a_2 onFinishPassEarly;
+  public final k4.a_2 onCancelPass;
+  public final k4.c_2 onApplyCalibration;
+  public final k4.a_2 onCancelCalibration;
   public final int changed;
 
   /**
    * changed holds the flags from the original call. Every other argument is passed back unchanged.
    */
-  public TensionScreenFunction(TunerUiState state, k4.a_2 onTighten, k4.a_2 onLoosen, k4.a_2 onReset, k4.a_2 onCancel, k4.a_2 onSpokeTap, k4.a_2 onHelp, k4.a_2 onSave, k4.a_2 onAdjust, k4.a_2 onDismiss, k4.a_2 onStart, k4.c_2 onChange, k4.a_2 onBack, int changed) {
+  public TensionScreenFunction(TunerUiState state, k4.a_2 onToggleListen, k4.a_2 onOpenSetup, k4.a_2 onOpenHelp, k4.a_2 onShare, k4.a_2 onSetTargetFromPluck, k4.a_2 onOpenPassStart, k4.a_2 onOpenLog, k4.a_2 onUndoPassReading, k4.a_2 onFinishPassEarly, k4.a_2 onCancelPass, k4.c_2 onApplyCalibration, k4.a_2 onCancelCalibration, int changed) {
     this.state = state;
-    this.onTighten = onTighten;
-    this.onLoosen = onLoosen;
-    this.onReset = onReset;
-    this.onCancel = onCancel;
-    this.onSpokeTap = onSpokeTap;
-    this.onHelp = onHelp;
-    this.onSave = onSave;
-    this.onAdjust = onAdjust;
-    this.onDismiss = onDismiss;
-    this.onStart = onStart;
-    this.onChange = onChange;
-    this.onBack = onBack;
+    this.onToggleListen = onToggleListen;
+    this.onOpenSetup = onOpenSetup;
+    this.onOpenHelp = onOpenHelp;
+    this.onShare = onShare;
+    this.onSetTargetFromPluck = onSetTargetFromPluck;
+    this.onOpenPassStart = onOpenPassStart;
+    this.onOpenLog = onOpenLog;
+    this.onUndoPassReading = onUndoPassReading;
+    this.onFinishPassEarly = onFinishPassEarly;
+    this.onCancelPass = onCancelPass;
+    this.onApplyCalibration = onApplyCalibration;
+    this.onCancelCalibration = onCancelCalibration;
     this.changed = changed;
   }
 
@@ -48,7 +48,7 @@ public final class TensionScreenFunction implements k4.e_2 {
     i0.p_2 composer = (i0.p_2) obj;
     ((Integer) obj2).getClass();
     int updateChangedFlags = i0.d_2.R(this.changed | 1);
-    PluckScreens.showMainScreen(this.state, this.onTighten, this.onLoosen, this.onReset, this.onCancel, this.onSpokeTap, this.onHelp, this.onSave, this.onAdjust, this.onDismiss, this.onStart, this.onChange, this.onBack, composer, updateChangedFlags);
+    PluckScreens.showMainScreen(this.state, this.onToggleListen, this.onOpenSetup, this.onOpenHelp, this.onShare, this.onSetTargetFromPluck, this.onOpenPassStart, this.onOpenLog, this.onUndoPassReading, this.onFinishPassEarly, this.onCancelPass, this.onApplyCalibration, this.onCancelCalibration, composer, updateChangedFlags);
     return y3.n_2.a;
   }
 }

@@ -30,10 +30,10 @@ public final class ThunkAction implements k4.a_2 {
                 ((z0_2) this.target).setValue(it);
                 break;
             case 1:
-                k4.a_2 onReset = (k4.a_2) this.payload;
-                k4.a_2 onDone = (k4.a_2) this.target;
-                onReset.a();
-                onDone.a();
+                k4.a_2 onStartCalibration = (k4.a_2) this.payload;
+                k4.a_2 onDismiss = (k4.a_2) this.target;
+                onStartCalibration.a();
+                onDismiss.a();
                 break;
             default:
                 ((k4.c_2) this.payload).k(((CalibrationState) this.target).resultKgfPerTurn);

@@ -26,22 +26,22 @@ public final class WheelSetupSheet implements k4.f {
     public final z0_2 spokeTypeState;
     public final z0_2 totalLenState;
     public final z0_2 vibLenState;
-    public final z0_2 calibrateVisible;
+    public final z0_2 spokeTypeMenuOpen;
     public final z0_2 targetState;
-    public final k4.c_2 onCalibrate;
-    public final k4.a_2 onDone;
-    public final k4.a_2 onReset;
+    public final k4.c_2 onSave;
+    public final k4.a_2 onDismiss;
+    public final k4.a_2 onStartCalibration;
 
-    public WheelSetupSheet(WheelConfig wheelConfig, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, k4.c_2 callback1, k4.a_2 callback0, k4.a_2 callback02) {
-        this.wheel = wheelConfig;
-        this.spokeTypeState = mutableState;
-        this.totalLenState = mutableState2;
-        this.vibLenState = mutableState3;
-        this.calibrateVisible = mutableState4;
-        this.targetState = mutableState5;
-        this.onCalibrate = callback1;
-        this.onDone = callback0;
-        this.onReset = callback02;
+    public WheelSetupSheet(WheelConfig wheel, z0_2 spokeTypeState, z0_2 totalLenState, z0_2 vibLenState, z0_2 spokeTypeMenuOpen, z0_2 targetState, k4.c_2 onSave, k4.a_2 onDismiss, k4.a_2 onStartCalibration) {
+        this.wheel = wheel;
+        this.spokeTypeState = spokeTypeState;
+        this.totalLenState = totalLenState;
+        this.vibLenState = vibLenState;
+        this.spokeTypeMenuOpen = spokeTypeMenuOpen;
+        this.targetState = targetState;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.onStartCalibration = onStartCalibration;
     }
 
     @Override
@@ -111,14 +111,14 @@ public final class WheelSetupSheet implements k4.f {
             // The dialog content gets the local flag plus the spoke-type, total-length and
             // vibrating-length states.
             z1_2.a(booleanValue, (k4.c_2) rememberedValue2, null, q0.f.b(1220855416, new CalibrationDialogContent(mutableState, mutableState2, mutableState3, mutableState4, 1), composer), composer, 3120);
-            z0_2 mutableState5 = this.calibrateVisible;
+            z0_2 mutableState5 = this.spokeTypeMenuOpen;
             boolean booleanValue2 = ((Boolean) mutableState5.getValue()).booleanValue();
             Object rememberedValue3 = composer.H();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ValueSetter(mutableState5, 3);
                 composer.b0(rememberedValue3);
             }
-            // calibrateVisible opens this second dialog, whose content gets the spoke-type state
+            // spokeTypeMenuOpen opens this second dialog, whose content gets the spoke-type state
             // and that flag.
             z1_2.a(booleanValue2, (k4.c_2) rememberedValue3, null, q0.f.b(-1471720785, new CalibrateToggleContent(mutableState2, mutableState5, 1), composer), composer, 3120);
             String str = (String) mutableState4.getValue();
@@ -170,17 +170,17 @@ public final class WheelSetupSheet implements k4.f {
                 androidx.datastore.preferences.protobuf.m0_2.n(i2, composer, i2, setKeyHash);
             }
             i0.d_2.O(composer, materialize2, setModifier);
-            k4.c_2 callback1 = this.onCalibrate;
-            k4.a_2 callback0 = this.onDone;
+            k4.c_2 onSave = this.onSave;
+            k4.a_2 onDismiss = this.onDismiss;
             // The extra button only appears once this wheel has a calibrated turn strength
             if (d != null) {
                 composer.R(67042300);
                 // | runs all three checks. The action is rebuilt when any of them is true or the
                 // slot is empty.
-                boolean changed = composer.f(callback1) | composer.f(wheel) | composer.f(callback0);
+                boolean changed = composer.f(onSave) | composer.f(wheel) | composer.f(onDismiss);
                 Object rememberedValue7 = composer.H();
                 if (changed || rememberedValue7 == empty) {
-                    rememberedValue7 = new CalibrateAction(callback1, wheel, callback0, 1);
+                    rememberedValue7 = new CalibrateAction(onSave, wheel, onDismiss, 1);
                     composer.b0(rememberedValue7);
                 }
                 u2_2.g((k4.a_2) rememberedValue7, null, false, null, null, null, null, PluckScreens.calibratedButtonContent, composer, 805306368, 510);
@@ -189,22 +189,22 @@ public final class WheelSetupSheet implements k4.f {
                 composer.R(67288316);
                 composer.p(false);
             }
-            k4.a_2 callback02 = this.onReset;
-            boolean changed2 = composer.f(callback02) | composer.f(callback0);
+            k4.a_2 onStartCalibration = this.onStartCalibration;
+            boolean changed2 = composer.f(onStartCalibration) | composer.f(onDismiss);
             Object rememberedValue8 = composer.H();
             if (changed2 || rememberedValue8 == empty) {
-                // Mode 1 runs onReset first, then onDone.
-                rememberedValue8 = new ThunkAction(callback02, 1, callback0);
+                // Mode 1 runs onStartCalibration first, then onDismiss.
+                rememberedValue8 = new ThunkAction(onStartCalibration, 1, onDismiss);
                 composer.b0(rememberedValue8);
             }
-            u2_2.g((k4.a_2) rememberedValue8, null, false, null, null, null, null, PluckScreens.resetButtonContent, composer, 805306368, 510);
-            boolean changed3 = composer.f(wheel) | composer.f(callback1) | composer.f(callback0);
+            u2_2.g((k4.a_2) rememberedValue8, null, false, null, null, null, null, PluckScreens.calibrateButtonContent, composer, 805306368, 510);
+            boolean changed3 = composer.f(wheel) | composer.f(onSave) | composer.f(onDismiss);
             Object rememberedValue9 = composer.H();
             if (changed3 || rememberedValue9 == empty) {
                 // ApplyInputsAction takes the vibrating length before the total length, the
                 // reverse of this class's field order, so mutableState4 comes before
                 // mutableState3.
-                rememberedValue9 = new ApplyInputsAction(wheel, callback1, callback0, mutableState2, mutableState4, mutableState3, mutableState6);
+                rememberedValue9 = new ApplyInputsAction(wheel, onSave, onDismiss, mutableState2, mutableState4, mutableState3, mutableState6);
                 composer.b0(rememberedValue9);
             }
             u2_2.b((k4.a_2) rememberedValue9, null, false, null, null, null, null, null, PluckScreens.applyButtonContent, composer, 805306368, 510);

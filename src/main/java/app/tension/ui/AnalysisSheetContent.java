@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import spoke.tension.Analysis;
 
-public final class SheetContent2 implements k4.f {
+public final class AnalysisSheetContent implements k4.f {
   public final Analysis analysis;
   public final TunerColors tunerColors;
   public final k4.a_2 onDismiss;
 
-  public SheetContent2(Analysis analysis, TunerColors tunerColors, k4.a_2 onDismiss) {
+  public AnalysisSheetContent(Analysis analysis, TunerColors tunerColors, k4.a_2 onDismiss) {
     this.analysis = analysis;
     this.tunerColors = tunerColors;
     this.onDismiss = onDismiss;
@@ -23,9 +23,9 @@ public final class SheetContent2 implements k4.f {
   public final Object c(Object obj, Object obj2, Object obj3) {
     r.s_2 sheetScope = (r.s_2) obj;
     i0.p_2 composer = (i0.p_2) obj2;
-    int intValue = (Integer) obj3;
+    int flags = (Integer) obj3;
     l4.j_2.e(sheetScope, "$this$ModalBottomSheet");
-    if ((intValue & 17) == 16 && composer.y()) {
+    if ((flags & 17) == 16 && composer.y()) {
       composer.M();
     } else {
       u0.q_2 modifier = PaddingKt.h(SizeKt.c(u0.n_2.a, 1.0f), 20, 0.0f, 2);

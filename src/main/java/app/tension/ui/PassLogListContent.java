@@ -6,41 +6,41 @@ import java.util.List;
 import lists.LazyKeys;
 
 /**
- * Fills the lazy column with a history list when spokeState is null, and with the rows of that one
+ * Fills the lazy column with a history list when detail is null, and with the rows of that one
  * pass otherwise. The bottom item closes the list in both cases.
  */
-public final class SpokeListContent2 implements k4.c_2 {
-    public final y3.g_2 spokeState;
-    public final List spokes;
-    public final k4.c_2 onSpokeClick;
+public final class PassLogListContent implements k4.c_2 {
+    public final y3.g_2 detail;
+    public final List entries;
+    public final k4.c_2 onEntryClick;
     public final SimpleDateFormat dateFormat;
-    public final k4.a_2 footer;
+    public final k4.a_2 onBack;
 
-    public SpokeListContent2(y3.g_2 spokeState, List spokes, k4.c_2 onSpokeClick, SimpleDateFormat dateFormat, k4.a_2 footer) {
-        this.spokeState = spokeState;
-        this.spokes = spokes;
-        this.onSpokeClick = onSpokeClick;
+    public PassLogListContent(y3.g_2 detail, List entries, k4.c_2 onEntryClick, SimpleDateFormat dateFormat, k4.a_2 onBack) {
+        this.detail = detail;
+        this.entries = entries;
+        this.onEntryClick = onEntryClick;
         this.dateFormat = dateFormat;
-        this.footer = footer;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object k(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
         l4.j_2.e(lazyListScope, "$this$LazyColumn");
-        y3.g_2 pair = this.spokeState;
+        y3.g_2 pair = this.detail;
         SimpleDateFormat simpleDateFormat = this.dateFormat;
         if (pair == null) {
             // History list: header, optional empty notice, then one row per saved pass
             s.g_2.a(lazyListScope, PluckScreens.headerItem);
-            List list = this.spokes;
+            List list = this.entries;
             // An empty history still gets the row block below, with a count of zero.
             if (list.isEmpty()) {
                 s.g_2.a(lazyListScope, PluckScreens.emptyItem);
             }
             int size = list.size();
             LazyKeys keys = new LazyKeys(1, list);
-            SpokeRowContent content = new SpokeRowContent(list, this.onSpokeClick, simpleDateFormat);
+            SpokeRowContent content = new SpokeRowContent(list, this.onEntryClick, simpleDateFormat);
             // Count and rows read the same list, so each index handed to SpokeRowContent is below
             // size.
             lazyListScope.b(size, keys, new q0.a_2(-632812321, true, content));
@@ -53,7 +53,7 @@ public final class SpokeListContent2 implements k4.c_2 {
             LazyKeys keys2 = new LazyKeys(2, list2);
             SpokeItemContent content3 = new SpokeItemContent(0, list2);
             lazyListScope.b(size2, keys2, new q0.a_2(-632812321, true, content3));
-            ActionButtonItem content4 = new ActionButtonItem(this.footer, 1);
+            ActionButtonItem content4 = new ActionButtonItem(this.onBack, 1);
             s.g_2.a(lazyListScope, new q0.a_2(-931029348, true, content4));
         }
         // Added after both branches, so it is always the last item.
