@@ -9,7 +9,6 @@ import activity.BackCancellable;
 import app.async.EffectResult;
 import app.audio.coroutines.ScreenController;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import material.LayoutListener;
 import material.SheetWindow;
@@ -43,7 +42,7 @@ public final class ActionRunner implements EffectResult {
                 StateCallback stateCallback = (StateCallback) target;
                 // A CopyOnWriteArrayList iterates a snapshot, so a cancellable that unregisters
                 // itself during cancel does not break the loop.
-                for (BackCancellable cancellable : (CopyOnWriteArrayList<BackCancellable>) stateCallback.cancellables) {
+                for (BackCancellable cancellable : stateCallback.cancellables) {
                     cancellable.cancel();
                 }
                 return;

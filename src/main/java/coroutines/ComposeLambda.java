@@ -76,7 +76,6 @@ import nodes.RemoveOnDispose;
 import packing.PackedValues;
 
 import platform.ComposeHostView;
-import platform.DragDropManager;
 
 import saveable.RegistryEntry;
 import saveable.StateHolder;
@@ -116,12 +115,12 @@ public final class ComposeLambda extends Lambda implements Callback1 {
     /**
      * This constructor always builds label 2: owner, observer callback and dispose callback.
      */
-    public ComposeLambda(t_2 owner, Callback1 callback1, Callback0 callback0) {
+    public ComposeLambda(t_2 owner, Callback1 onEvent, Callback0 onDispose) {
         super(1);
         this.label = 2;
         this.receiver = owner;
-        this.captured = callback1;
-        this.extra = callback0;
+        this.captured = onEvent;
+        this.extra = onDispose;
     }
 
     public ComposeLambda(Object captured, Object receiver, Object extra, int label) {
@@ -135,23 +134,23 @@ public final class ComposeLambda extends Lambda implements Callback1 {
     /**
      * This constructor builds label 8; the boolean is accepted but not stored.
      */
-    public ComposeLambda(ArrayList arrayList, PlacedChild placedChild, boolean flag, MutableState mutableState) {
+    public ComposeLambda(ArrayList children, PlacedChild current, boolean flag, MutableState mutableState) {
         super(1);
         this.label = 8;
-        this.captured = arrayList;
-        this.receiver = placedChild;
+        this.captured = children;
+        this.receiver = current;
         this.extra = mutableState;
     }
 
     /**
      * This constructor builds label 13, which is handled by the default branch.
      */
-    public ComposeLambda(FocusTarget focusTarget, androidx.compose.ui.focus.b_2 focusOwner, Callback1 callback1) {
+    public ComposeLambda(FocusTarget focusTarget, androidx.compose.ui.focus.b_2 focusOwner, Callback1 delegate) {
         super(1);
         this.label = 13;
         this.captured = focusTarget;
         this.receiver = focusOwner;
-        this.extra = (Lambda) callback1;
+        this.extra = delegate;
     }
 
     @Override  // functions.Callback1
@@ -168,24 +167,22 @@ public final class ComposeLambda extends Lambda implements Callback1 {
             }
 
             case 1: {
-                float fValue = ((Number) object).floatValue();
+                float target = ((Number) object).floatValue();
                 SheetController sheetState = (SheetController) receiver;
                 // The completion handler gets the same sheet state and the extra callback once the
                 // launched animation task finishes.
-                Launcher.launch((ScopeHandle) captured, null, null, new SheetAnimateTask(sheetState, fValue, null), 3)
+                Launcher.launch((ScopeHandle) captured, null, null, new SheetAnimateTask(sheetState, target, null), 3)
                         .invokeOnCompletion(new SheetCompletionHandler(sheetState, (Callback0) extra, 1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Callback1 callback1 = (Callback1) captured;
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, callback1);
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, (Callback1) captured);
                 t_2 owner = (t_2) receiver;
                 owner.c().a(observer);
-                Callback0 callback0 = (Callback0) extra;
                 // The returned RemoveOnDispose gets the same owner and observer instance that was
                 // just added.
-                return new RemoveOnDispose(callback0, owner, observer, 0);
+                return new RemoveOnDispose(extra, owner, observer, 0);
             }
 
             case 3: {
@@ -209,12 +206,12 @@ public final class ComposeLambda extends Lambda implements Callback1 {
             }
 
             case 4: {
-                float fValue = ((Number) object).floatValue();
+                float requested = ((Number) object).floatValue();
                 ScrollAnimationNode node = (ScrollAnimationNode) captured;
                 // The sign is applied to the value going in and again to the consumed amount
                 // coming out, so both are compared in the caller's direction.
                 float sign = node.reverseDirection ? 1.0f : -1.0f;
-                float scaled = sign * fValue;
+                float scaled = sign * requested;
                 ScrollLogic scrollLogic = node.scrollLogic;
                 ScrollScopeHolder scopeHolder = (ScrollScopeHolder) extra;
                 long delta = scrollLogic.reverseIfNeeded(scrollLogic.toOffset(scaled));
@@ -223,9 +220,9 @@ public final class ComposeLambda extends Lambda implements Callback1 {
 
                 // The animation is cancelled when less than was asked got consumed. For example,
                 // asking 10 and consuming 6 cancels the job, while consuming all 10 does not.
-                if (Math.abs(consumed) < Math.abs(fValue)) {
+                if (Math.abs(consumed) < Math.abs(requested)) {
                     CancellableJob job = (CancellableJob) receiver;
-                    CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + fValue + ")");
+                    CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + requested + ")");
                     exception.initCause(null);
                     job.cancel(exception);
                 }
@@ -278,13 +275,13 @@ public final class ComposeLambda extends Lambda implements Callback1 {
 
             case 8: {
                 PlacementContext placementContext = (PlacementContext) object;
-                ArrayList arrayList = (ArrayList) captured;
+                ArrayList children = (ArrayList) captured;
                 PlacedChild current = (PlacedChild) receiver;
-                int size = arrayList.size();
+                int size = children.size();
                 // Every child except current is placed first and current is placed last. With
                 // current null, all children are placed once.
                 for (int i = 0; i < size; i++) {
-                    PlacedChild child = (PlacedChild) arrayList.get(i);
+                    PlacedChild child = (PlacedChild) children.get(i);
                     if (child != current) child.place(placementContext);
                 }
                 if (current != null) current.place(placementContext);
@@ -297,12 +294,12 @@ public final class ComposeLambda extends Lambda implements Callback1 {
             case 9: {
                 ((MutableState) receiver).setValue((FieldValue) object);
                 MutableState mutableState = (MutableState) extra;
-                String str = (String) mutableState.getValue();
+                String previousText = (String) mutableState.getValue();
                 FieldValue fieldValue = (FieldValue) object;
-                String str2 = fieldValue.annotatedText.text;
-                boolean same = Intrinsics.areEqual(str, str2);
-                mutableState.setValue(str2);
-                if (!same) ((Callback1) captured).invoke(str2);
+                String newText = fieldValue.annotatedText.text;
+                boolean same = Intrinsics.areEqual(previousText, newText);
+                mutableState.setValue(newText);
+                if (!same) ((Callback1) captured).invoke(newText);
                 return Unit.INSTANCE;
             }
 
@@ -430,7 +427,7 @@ public final class ComposeLambda extends Lambda implements Callback1 {
                 Traversable traversable = (Traversable) object;
                 DropTarget dropTarget = (DropTarget) traversable;
                 // Only nodes registered with the owner's drag-and-drop manager can take the event
-                if (((DragDropManager) ((ComposeHostView) NodeUtils.requireOwner((DropTarget) receiver)).getDragAndDropManager()).interestedNodes.contains(dropTarget)) {
+                if (((ComposeHostView) NodeUtils.requireOwner(receiver)).getDragAndDropManager().interestedNodes.contains(dropTarget)) {
                     DragEvent dragEvent = (DragEvent) ((DragEventHolder) extra).nativeEvent;
                     long position = PackedValues.offsetOf(dragEvent.getX(), dragEvent.getY());
                     // The first node containing the position is stored and stops the traversal.
@@ -446,15 +443,14 @@ public final class ComposeLambda extends Lambda implements Callback1 {
             default: {
                 FocusTarget target = (FocusTarget) object;
                 // Reaching the starting target returns false without calling the delegate.
-                boolean same = Intrinsics.areEqual(target, (FocusTarget) captured);
-                if (same) return false;
+                if (Intrinsics.areEqual(target, captured)) return false;
                 // Reaching the owner's root target throws. Any other target is decided by the
                 // extra callback.
                 boolean atRoot = Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) receiver).f_2);
                 if (atRoot) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 } else {
-                    boolean result = (Boolean) ((Callback1) (Lambda) extra).invoke(target);
+                    boolean result = (Boolean) ((Callback1) extra).invoke(target);
                     return result;
                 }
             }

@@ -32,11 +32,11 @@ public final class ResumeAction extends Lambda implements Callback0 {
         this.receiver = focusRequester;
     }
 
-    public ResumeAction(Callback0 callback0, boolean enabled) {
+    public ResumeAction(Callback0 callback, boolean enabled) {
         super(0);
         this.label = 2;
         this.enabled = enabled;
-        this.receiver = (Lambda) callback0;
+        this.receiver = callback;
     }
 
     @Override  // functions.Callback0
@@ -59,7 +59,7 @@ public final class ResumeAction extends Lambda implements Callback0 {
                 return Unit.INSTANCE;
             default:
                 if (enabled) {
-                    ((Callback0) (Lambda) this.receiver).invoke();
+                    ((Callback0) this.receiver).invoke();
                 }
                 return Unit.INSTANCE;
         }

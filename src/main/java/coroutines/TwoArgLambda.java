@@ -25,45 +25,45 @@ public final class TwoArgLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final int changedBits;
 
-    public TwoArgLambda(boolean flag, Callback0 callback0, int changed) {
+    public TwoArgLambda(boolean enabled, Callback0 onBack, int changed) {
         super(2);
         this.label = 0;
-        this.flag = flag;
-        this.owner = callback0;
+        this.flag = enabled;
+        this.owner = onBack;
         this.changedBits = changed;
     }
 
     /**
      * This constructor builds label 1, which the default branch handles.
      */
-    public TwoArgLambda(ScreenController playlistViewModel, boolean showDialog, int changedBits) {
+    public TwoArgLambda(ScreenController controller, boolean showDialog, int changedBits) {
         super(2);
         this.label = 1;
-        this.owner = playlistViewModel;
+        this.owner = controller;
         this.flag = showDialog;
         this.changedBits = changedBits;
     }
 
     @Override  // functions.Function2
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int label = this.label;
-        Composer composer = (Composer) object;
-        ((Number) object2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (label) {
             case 0: {
-                Callback0 callback0 = (Callback0) this.owner;
-                boolean selected = this.flag;
+                Callback0 onBack = (Callback0) this.owner;
+                boolean enabled = this.flag;
                 // The lowest changed bit is set before the call. Label 0 passes the value as is,
                 // while label 1 also runs it through ComposeUpdater.updateChangedFlags.
                 int changed = this.changedBits | 1;
-                Helpers.backHandler(selected, callback0, composer, changed);
+                Helpers.backHandler(enabled, onBack, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenController playlistViewModel = (ScreenController) this.owner;
+                ScreenController controller = (ScreenController) this.owner;
                 boolean showDialog = this.flag;
                 int changed = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
-                Composables.render(playlistViewModel, showDialog, composer, changed);
+                Composables.render(controller, showDialog, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,13 +7,13 @@ internal class LevelAnimator(private val host: u_2, private val step: Int) {
 
     /** Moves the position to [step] with zero offset and forces a remeasure. */
     fun reset() {
-        val t = host.d
-        val b = t.b
-        val c = t.c
+        val position = host.d
+        val currentStep = position.b
+        val currentOffset = position.c
         // m_3.c() runs only when the step or offset actually changes.
-        if (b.g() != step || c.g() != 0) host.m_3.c()
-        t.e(step, 0)
-        t.d = null
+        if (currentStep.g() != step || currentOffset.g() != 0) host.m_3.c()
+        position.e(step, 0)
+        position.d = null
         host.j?.k()
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class TypefaceCompatApi29 {
    // Picks the font of the family closest to regular weight, upright.
    public static Font findClosestFont(FontFamily family) {
-      FontStyle regular = new FontStyle(400, 0);
+      FontStyle regular = new FontStyle(FontStyle.FONT_WEIGHT_NORMAL, FontStyle.FONT_SLANT_UPRIGHT);
       // A FontFamily is always built from at least one font, so index 0 exists.
       Font closest = family.getFont(0);
       int closestDistance = styleDistance(regular, closest.getStyle());
@@ -45,7 +45,7 @@ public final class TypefaceCompatApi29 {
                continue;
             }
 
-            Font font = new Font.Builder(descriptor).setWeight(entry.weight).setSlant(entry.italic ? 1 : 0)
+            Font font = new Font.Builder(descriptor).setWeight(entry.weight).setSlant(entry.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
                     .setTtcIndex(entry.ttcIndex).build();
             if (builder == null) {
                builder = new FontFamily.Builder(font);

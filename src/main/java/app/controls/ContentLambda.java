@@ -17,9 +17,9 @@ public final class ContentLambda implements k4.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        i0.p_2 composer = (i0.p_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {

@@ -60,7 +60,7 @@ public final class ActionMenuHelper {
             throw new NoWhenBranchMatchedException();
       }
 
-      MenuItem menuItem = menu.add(0, itemId, order, titleRes);
+      MenuItem menuItem = menu.add(Menu.NONE, itemId, order, titleRes);
       // The item shows in the bar when there is space and otherwise goes to overflow.
       menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
    }

@@ -233,18 +233,18 @@ class TaskRunner(
             }
             9 -> {
                 val factory = target as z0_2
-                val getDatastoreFile = factory.a() as java.io.File
-                val manager = getDatastoreFile.name
+                val file = factory.a() as java.io.File
+                val fileName = file.name
                 val extension = run {
-                    val lastIndexDot = manager.lastIndexOf('.', t4.h_2.P(manager))
-                    if (lastIndexDot == -1) "" else manager.substring(lastIndexDot + 1, manager.length)
+                    val lastIndexDot = fileName.lastIndexOf('.', t4.h_2.P(fileName))
+                    if (lastIndexDot == -1) "" else fileName.substring(lastIndexDot + 1, fileName.length)
                 }
                 // The text after the last dot must be exactly preferences_pb.
                 // "settings.preferences_pb" passes; a name with no dot gives "" and throws.
                 if (extension != "preferences_pb") {
-                     throw IllegalStateException("File extension for file: $getDatastoreFile does not match required extension for Preferences file: preferences_pb")
+                     throw IllegalStateException("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
                 }
-                i0_2.h(getDatastoreFile.absoluteFile)
+                i0_2.h(file.absoluteFile)
             }
             10 -> {
                 val builder = target as j1_2

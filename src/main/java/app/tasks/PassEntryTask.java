@@ -34,9 +34,9 @@ public final class PassEntryTask extends e4.i_2 implements k4.e_2 {
     public final Object r(Object result) {
         o.a_2.C(result);
         ArrayList spokes = new ArrayList();
-        try (Cursor c = this.viewModel.passDb.getReadableDatabase().query("pass_spoke", new String[]{"idx", "hz", "kgf", "advice"}, "pass_id = ?", new String[]{String.valueOf(this.entry.id)}, null, null, "idx")) {
-            while (c.moveToNext()) {
-                spokes.add(new PassSpoke(c.getInt(0), c.getDouble(1), c.getDouble(2), c.getString(3)));
+        try (Cursor cursor = this.viewModel.passDb.getReadableDatabase().query("pass_spoke", new String[]{"idx", "hz", "kgf", "advice"}, "pass_id = ?", new String[]{String.valueOf(this.entry.id)}, null, null, "idx")) {
+            while (cursor.moveToNext()) {
+                spokes.add(new PassSpoke(cursor.getInt(0), cursor.getDouble(1), cursor.getDouble(2), cursor.getString(3)));
             }
         }
         y4.m0_2 state = this.viewModel.uiState;

@@ -35,9 +35,9 @@ public final class ViewModelTask extends e4.i_2 implements k4.e_2 {
         ArrayList entries = new ArrayList();
         // Columns in table order: id, ts, label, spoke_type, target_mode, target_kgf, spoke_count,
         // adjust_count, max_dev_pct.
-        try (Cursor c = this.viewModel.passDb.getReadableDatabase().query("pass", null, null, null, null, null, "ts DESC, id DESC")) {
-            while (c.moveToNext()) {
-                entries.add(new PassEntry(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getString(4), c.getDouble(5), c.getInt(6), c.getInt(7), c.getDouble(8)));
+        try (Cursor cursor = this.viewModel.passDb.getReadableDatabase().query("pass", null, null, null, null, null, "ts DESC, id DESC")) {
+            while (cursor.moveToNext()) {
+                entries.add(new PassEntry(cursor.getLong(0), cursor.getLong(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getDouble(5), cursor.getInt(6), cursor.getInt(7), cursor.getDouble(8)));
             }
         }
         y4.m0_2 state = this.viewModel.uiState;

@@ -51,10 +51,10 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
         this.input = input
     }
 
-    constructor(input: Any?, extra: Any?, completion: c4.c_2?, tag: Int) : super(2, completion) {
+    constructor(context: Any?, input: Any?, completion: c4.c_2?, tag: Int) : super(2, completion) {
         this.tag = tag
-        this.context = input
-        this.input = extra
+        this.context = context
+        this.input = input
     }
 
     constructor(block: k4.e_2, source: c3.c_2, completion: c4.c_2?) : super(2, completion) {

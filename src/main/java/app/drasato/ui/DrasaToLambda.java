@@ -75,8 +75,8 @@ public final class DrasaToLambda implements Function2 {
      * The id is fixed for the object's lifetime. Any value not matched by a case, including a
      * negative one, runs the default counting body.
      */
-    public DrasaToLambda(int i) {
-        this.$id = i;
+    public DrasaToLambda(int id) {
+        this.$id = id;
     }
 
     /**
@@ -202,8 +202,8 @@ public final class DrasaToLambda implements Function2 {
                 return context.plus((Element) obj2);
             }
             case 7: {
-                CoroutineContext previous2 = (CoroutineContext) obj;
-                return previous2.plus((Element) obj2);
+                CoroutineContext context = (CoroutineContext) obj;
+                return context.plus((Element) obj2);
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -684,9 +684,9 @@ public final class DrasaToLambda implements Function2 {
                 // This counts every element whatever its type. The seed must be a non-null
                 // Integer, or unboxing throws NullPointerException. Example: seed 0 and three
                 // elements give 3.
-                int count2 = (Integer) obj;
-                Element elm = (Element) obj2;
-                return Integer.valueOf(count2 + 1);
+                int counted = (Integer) obj;
+                Element element = (Element) obj2;
+                return Integer.valueOf(counted + 1);
             }
         }
     }
