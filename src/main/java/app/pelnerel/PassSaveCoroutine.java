@@ -59,17 +59,10 @@ public final class PassSaveCoroutine extends AsyncContinuation implements Functi
             PrefKey spokeTypeKey = keys.spokeTypeKey;
             WheelConfig config = (WheelConfig)this.secondArg;
             // The spoke type is stored by its id string.
-            String spokeType = config.spokeType.id;
-            prefs.set(spokeTypeKey, spokeType);
-            PrefKey vibratingLengthKey = keys.vibratingLengthKey;
-            Double vibratingLength = new Double(config.vibratingLengthMm);
-            prefs.set(vibratingLengthKey, vibratingLength);
-            PrefKey totalLengthKey = keys.totalLengthKey;
-            Double totalLength = new Double(config.totalLengthMm);
-            prefs.set(totalLengthKey, totalLength);
-            PrefKey targetKgfKey = keys.targetKgfKey;
-            Double targetKgf = new Double(config.targetTensionKgf);
-            prefs.set(targetKgfKey, targetKgf);
+            prefs.set(spokeTypeKey, config.spokeType.id);
+            prefs.set(keys.vibratingLengthKey, new Double(config.vibratingLengthMm));
+            prefs.set(keys.totalLengthKey, new Double(config.totalLengthMm));
+            prefs.set(keys.targetKgfKey, new Double(config.targetTensionKgf));
             PrefKey calibratedKey = keys.calibratedKgfPerTurnKey;
             Double calibrated = config.calibratedKgfPerTurn;
             double calibratedValue;
@@ -81,8 +74,7 @@ public final class PassSaveCoroutine extends AsyncContinuation implements Functi
             }
 
             // A real calibration of -1.0 reads back the same as a missing one.
-            Double storedCalibration = new Double(calibratedValue);
-            prefs.set(calibratedKey, storedCalibration);
+            prefs.set(calibratedKey, new Double(calibratedValue));
             outcome = Unit.INSTANCE;
             break;
          }

@@ -44,9 +44,9 @@ public final class ActionHandler {
 
     public void onListeningChanged(Object result) {
         MainActivity activity = (MainActivity) this.target;
-        boolean booleanValue = ((Boolean) result).booleanValue();
+        boolean granted = ((Boolean) result).booleanValue();
         int stability = MainActivity.stability;
-        if (booleanValue) {
+        if (granted) {
             activity.getViewModel().startListening();
         }
     }

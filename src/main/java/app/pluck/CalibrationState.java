@@ -24,9 +24,9 @@ public final class CalibrationState {
     @Override
     public final int hashCode() {
         Double before = this.beforeHz;
-        int i = (before == null ? 0 : before.hashCode()) * 31;
+        int hash = (before == null ? 0 : before.hashCode()) * 31;
         Double result = this.resultKgfPerTurn;
-        return i + (result != null ? result.hashCode() : 0);
+        return hash + (result != null ? result.hashCode() : 0);
     }
 
     @Override

@@ -114,12 +114,12 @@ public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
                     view.getClass();
                     // Directions 7 and 8 are not handled by the platform focus finder.
                     if (direction != 7 && direction != 8) {
-                        Number number = z0.d_2.I(direction);
-                        if (number == null) {
+                        Number viewDirection = z0.d_2.I(direction);
+                        if (viewDirection == null) {
                             throw new IllegalStateException(
                                     "Invalid focus direction");
                         }
-                        int intValue = number.intValue();
+                        int focusDirection = viewDirection.intValue();
                         a1.d_2 focusedBounds = view.u();
                         if (focusedBounds != null) {
                             rect = h0_2.s(focusedBounds);
@@ -128,14 +128,14 @@ public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
                         View next;
                         if (rect == null) {
                             next = instance.findNextFocus(view,
-                                    view.findFocus(), intValue);
+                                    view.findFocus(), focusDirection);
                         } else {
                             next = instance.findNextFocusFromRect(view,
-                                    rect, intValue);
+                                    rect, focusDirection);
                         }
                         if (next != null) {
                             moved = z0.d_2.D(next,
-                                    intValue, rect);
+                                    focusDirection, rect);
                         }
                     }
                     return moved;
@@ -154,14 +154,14 @@ public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
                     d1_2 inputState = input.f;
                     boolean editable = input.d;
                     g2.a_2 typed;
-                    if (event.getAction() == 0 &&
+                    if (event.getAction() == KeyEvent.ACTION_DOWN &&
                             !Character.isISOControl(event.getUnicodeChar())) {
                         y_2 deadKeys = input.i;
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
-                        if ((unicodeChar & Integer.MIN_VALUE) != 0) {
-                            deadKeys.a = unicodeChar & Integer.MAX_VALUE;
+                        if ((unicodeChar & KeyCharacterMap.COMBINING_ACCENT) != 0) {
+                            deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer pending = deadKeys.a;
@@ -181,11 +181,7 @@ public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
                             }
                         }
                         if (codePoint != null) {
-                            int intValue = codePoint.intValue();
-                            String s = new StringBuilder().appendCodePoint(
-                                    intValue)
-                                    .toString();
-                            typed = new g2.a_2(s, 1);
+                            typed = new g2.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                         } else {
                             typed = null;
                         }

@@ -61,16 +61,16 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object scope, Object completion) {
         switch (this.stateIndex) {
             case 0: {
-                PassSaveAction action = (PassSaveAction) p((c4.c_2) obj2, (u_2) obj);
+                PassSaveAction action = (PassSaveAction) p((c4.c_2) completion, (u_2) scope);
                 y3.n_2 unit = y3.n_2.a;
                 action.r(unit);
                 return unit;
             }
             default: {
-                PassSaveAction action = (PassSaveAction) p((c4.c_2) obj2, (u_2) obj);
+                PassSaveAction action = (PassSaveAction) p((c4.c_2) completion, (u_2) scope);
                 y3.n_2 unit = y3.n_2.a;
                 action.r(unit);
                 return unit;
@@ -79,14 +79,14 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
     }
 
     @Override
-    public final c4.c_2 p(c4.c_2 continuation, Object obj) {
+    public final c4.c_2 p(c4.c_2 continuation, Object receiver) {
         switch (this.stateIndex) {
             case 0:
-                // State 0 ignores obj, because overwriting receiver would lose the view model.
+                // State 0 ignores receiver, because overwriting this.receiver would lose the view model.
                 return new PassSaveAction((TunerViewModel) this.receiver, (PassState) this.first, (TunerUiState) this.second, (Analysis) this.third, continuation);
             default:
                 PassSaveAction action = new PassSaveAction((InputHost) this.first, (TaskHandle) this.second, (TaskInput) this.third, continuation);
-                action.receiver = obj;
+                action.receiver = receiver;
                 return action;
         }
     }
@@ -96,13 +96,11 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
         switch (this.stateIndex) {
             case 0: {
                 o.a_2.C(obj);
-                TunerViewModel tunerViewModel = (TunerViewModel) this.receiver;
-                PassDatabaseHelper db = tunerViewModel.passDb;
+                PassDatabaseHelper db = ((TunerViewModel) this.receiver).passDb;
                 PassState passState = (PassState) this.first;
-                String str = passState.label;
+                String label = passState.label;
                 Analysis analysis = (Analysis) this.third;
                 ArrayList spokes = analysis.results;
-                String label = str;
                 if (t4.h_2.S(label)) {
                     // The fallback label comes from the spoke count, e.g. 32 readings give
                     // "32-spoke pass".

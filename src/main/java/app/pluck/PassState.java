@@ -22,14 +22,14 @@ public final class PassState {
         this.readings = readings;
     }
 
-    public static PassState copyWithReadings(PassState state, List list) {
+    public static PassState copyWithReadings(PassState state, List readings) {
         int spokeCount = state.spokeCount;
         TargetMode mode = state.mode;
         String label = state.label;
         state.getClass();
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(label, "label");
-        return new PassState(spokeCount, mode, label, list);
+        return new PassState(spokeCount, mode, label, readings);
     }
 
     @Override

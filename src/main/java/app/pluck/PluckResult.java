@@ -30,9 +30,9 @@ public final class PluckResult {
 
     @Override
     public final int hashCode() {
-        int i = Double.hashCode(this.frequencyHz) * 31;
-        int i2 = m0_2.a(this.tensionKgf, i, 31);
-        return this.advice.hashCode() + i2;
+        int hash = Double.hashCode(this.frequencyHz) * 31;
+        int withTension = m0_2.a(this.tensionKgf, hash, 31);
+        return this.advice.hashCode() + withTension;
     }
 
     @Override

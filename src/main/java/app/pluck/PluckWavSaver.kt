@@ -23,7 +23,7 @@ internal class PluckWavSaver(
             val outDir = File(ctx.getExternalFilesDir(null), "plucks").apply { mkdirs() }
             // The frequency is rounded, so 440.4 is written as "440hz".
             val name = "%s_%d_%.0fhz.wav".format(fileTag, System.currentTimeMillis(), frequency)
-            FileOutputStream(File(outDir, name)).use { it.write(wavFromMono16k(samples)) }
+            FileOutputStream(File(outDir, name)).use { it.write(wavFromMono(samples)) }
             // Keeps the 200 names that sort highest. The tag prefix is compared before the
             // timestamp, so with mixed tags these need not be the newest files.
             outDir.listFiles()?.sortedByDescending { it.name }?.drop(200)?.forEach { it.delete() }
@@ -38,7 +38,7 @@ internal class PluckWavSaver(
  * Mono 16-bit PCM WAV of the samples (clamped to ±1). The header says 44100 Hz, the capture rate;
  * the samples are written as captured, not resampled to 16 kHz.
  */
-internal fun wavFromMono16k(samples: FloatArray): ByteArray {
+internal fun wavFromMono(samples: FloatArray): ByteArray {
     val rate = 44100
     val out = java.nio.ByteBuffer.allocate(44 + samples.size * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
     out.put("RIFF".toByteArray()).putInt(36 + samples.size * 2).put("WAVEfmt ".toByteArray())

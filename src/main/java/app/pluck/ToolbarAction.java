@@ -20,19 +20,19 @@ import z3.q_2;
 public final class ToolbarAction implements k4.a_2 {
     public final int kind;
     public final TunerViewModel viewModel;
-    public final z0_2 flag;
+    public final z0_2 dialogOpen;
 
-    public ToolbarAction(TunerViewModel viewModel, z0_2 flag, int kind) {
+    public ToolbarAction(TunerViewModel viewModel, z0_2 dialogOpen, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.flag = flag;
+        this.dialogOpen = dialogOpen;
     }
 
     @Override
     public final Object a() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        z0_2 flag = this.flag;
+        z0_2 dialogOpen = this.dialogOpen;
         TunerViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ToolbarAction implements k4.a_2 {
                     AnalyticsTracker analytics = viewModel.analytics;
                     int stability = AnalyticsTracker.stable;
                     analytics.track("help_open", null);
-                    flag.setValue(Boolean.TRUE);
+                    dialogOpen.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 1:
@@ -51,12 +51,12 @@ public final class ToolbarAction implements k4.a_2 {
                     l3.a_2 scope = k0_2.g(viewModel);
                     c5.e_2 dispatcher = c0.a;
                     w_2.n(scope, c5.d_2.f, null, new ViewModelTask(viewModel, null, 1), 2);
-                    flag.setValue(Boolean.TRUE);
+                    dialogOpen.setValue(Boolean.TRUE);
                     return unit;
                 }
             default:
                 {
-                    flag.setValue(Boolean.FALSE);
+                    dialogOpen.setValue(Boolean.FALSE);
                     m0_2 state = viewModel.uiState;
                     state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0F, 0.0F,
                             null, null, null, null, null, null, null, null, null, q_2.d, null,

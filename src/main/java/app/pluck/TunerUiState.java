@@ -153,24 +153,24 @@ public final /* data */ class TunerUiState {
         int floatsHash = m0_2.b(this.onsetLevel, m0_2.b(this.liveRms, acc, 31), 31);
         Double hz = this.liveHz;
         int detailHash = 0;
-        int hashCode = (floatsHash + (hz == null ? 0 : hz.hashCode())) * 31;
+        int throughLiveHz = (floatsHash + (hz == null ? 0 : hz.hashCode())) * 31;
         PluckResult pluckResult = this.lastPluck;
-        int hashCode2 = (this.history.hashCode() + ((hashCode + (pluckResult == null ? 0 : pluckResult.hashCode())) * 31)) * 31;
+        int throughHistory = (this.history.hashCode() + ((throughLiveHz + (pluckResult == null ? 0 : pluckResult.hashCode())) * 31)) * 31;
         String error = this.micError;
-        int hashCode3 = (hashCode2 + (error == null ? 0 : error.hashCode())) * 31;
+        int throughMicError = (throughHistory + (error == null ? 0 : error.hashCode())) * 31;
         String hint = this.weakCaptureHint;
-        int hashCode4 = (this.spectrumBuckets.hashCode() + ((hashCode3 + (hint == null ? 0 : hint.hashCode())) * 31)) * 31;
+        int throughSpectrum = (this.spectrumBuckets.hashCode() + ((throughMicError + (hint == null ? 0 : hint.hashCode())) * 31)) * 31;
         PassState passState = this.pass;
-        int hashCode5 = (hashCode4 + (passState == null ? 0 : passState.hashCode())) * 31;
+        int throughPass = (throughSpectrum + (passState == null ? 0 : passState.hashCode())) * 31;
         CalibrationState calibrationState = this.calibration;
-        int hashCode6 = (hashCode5 + (calibrationState == null ? 0 : calibrationState.hashCode())) * 31;
+        int throughCalibration = (throughPass + (calibrationState == null ? 0 : calibrationState.hashCode())) * 31;
         Analysis analysis = this.passAnalysis;
-        int hashCode7 = (this.logEntries.hashCode() + ((hashCode6 + (analysis == null ? 0 : analysis.hashCode())) * 31)) * 31;
+        int throughLogEntries = (this.logEntries.hashCode() + ((throughCalibration + (analysis == null ? 0 : analysis.hashCode())) * 31)) * 31;
         y3.g_2 detail = this.logDetail;
         if (detail != null) {
             detailHash = detail.hashCode();
         }
-        return hashCode7 + detailHash;
+        return throughLogEntries + detailHash;
     }
 
     @Override

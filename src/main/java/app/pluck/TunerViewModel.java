@@ -67,7 +67,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         this.buffer = new i0_2(28);
         q_2 empty = q_2.d;
         // Starts not listening, with the first catalog spoke type and no pass, analysis or pluck.
-        this.uiState = d0.b(new TunerUiState(new WheelConfig((SpokeType) SpokeType.TYPES.get(0), 190.0d, 290.0d, 110.0d, null), false, 0.0f, 0.0f, null, null, empty, null, null, empty, null, null, null, empty, null));
+        this.uiState = d0.b(new TunerUiState(new WheelConfig(SpokeType.TYPES.get(0), 190.0d, 290.0d, 110.0d, null), false, 0.0f, 0.0f, null, null, empty, null, null, empty, null, null, null, empty, null));
         this.uiStateFlow = new y_2(this.uiState);
         this.analytics.track("app_open", null);
         w_2.n(k0_2.g(this), null, null, (k4.e_2) (scope, cont) -> ((kotlin.jvm.functions.Function2) new TaskLambda(this, 5)).invoke(scope, cont), 3);
@@ -105,31 +105,31 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         // Mode ordinal 0 takes the wheel's resonant frequency as the target. Ordinal 1 takes the
         // median of this pass's reading frequencies. Any other ordinal throws.
         int ordinal = mode.ordinal();
-        double avgHz;
+        double targetHz;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new o3.c_2();
             }
             int stable = Stats.stable;
-            List<SpokeReading> list = readings;
-            ArrayList hzValues = new ArrayList(z3.k_2.M(list));
-            for (SpokeReading spokeReading : list) {
-                hzValues.add(Double.valueOf(spokeReading.frequencyHz));
+            List<SpokeReading> typedReadings = readings;
+            ArrayList hzValues = new ArrayList(z3.k_2.M(typedReadings));
+            for (SpokeReading reading : typedReadings) {
+                hzValues.add(Double.valueOf(reading.frequencyHz));
             }
-            avgHz = Stats.median(hzValues);
+            targetHz = Stats.median(hzValues);
         } else {
-            avgHz = wheelConfig.resonantFrequency();
+            targetHz = wheelConfig.resonantFrequency();
         }
         // Target tension uses T = 4·μ·L²·f², converted from newtons to kgf by dividing by 9.80665.
         // Example: μ 0.0025 kg/m, L 0.2 m and f 500 Hz give 100 N, about 10.2 kgf.
-        double tensionTerm = (((4.0d * massPerMeter) * lengthM) * lengthM) * avgHz;
-        double targetKgf = (tensionTerm * avgHz) / 9.80665d;
-        List<SpokeReading> list2 = readings;
-        ArrayList results = new ArrayList(z3.k_2.M(list2));
-        for (SpokeReading spokeReading2 : list2) {
-            int index = spokeReading2.index;
-            double hz = spokeReading2.frequencyHz;
-            results.add(new SpokeResult(index, hz, TensionMath.tensionNewtons(massPerMeter, lengthM, hz) / 9.80665d, TensionMath.advise(spokeReading2.frequencyHz, avgHz, massPerMeter, lengthM, wheelConfig.tensionPerTurn())));
+        double tensionTerm = (((4.0d * massPerMeter) * lengthM) * lengthM) * targetHz;
+        double targetKgf = (tensionTerm * targetHz) / 9.80665d;
+        List<SpokeReading> typedReadings = readings;
+        ArrayList results = new ArrayList(z3.k_2.M(typedReadings));
+        for (SpokeReading reading : typedReadings) {
+            int index = reading.index;
+            double hz = reading.frequencyHz;
+            results.add(new SpokeResult(index, hz, TensionMath.tensionNewtons(massPerMeter, lengthM, hz) / 9.80665d, TensionMath.advise(reading.frequencyHz, targetHz, massPerMeter, lengthM, wheelConfig.tensionPerTurn())));
         }
         ArrayList<SpokeResult> needsAdjusting = new ArrayList<>();
         Iterator it = results.iterator();
@@ -144,13 +144,12 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         if (it2.hasNext()) {
             // The largest |tension − target| over all spokes, as a fraction of the target. For
             // example, a target of 100 with spokes at 95 and 104 gives 0.05.
-            double abs = Math.abs(((SpokeResult) it2.next()).tensionKgf - targetKgf);
+            double maxDelta = Math.abs(((SpokeResult) it2.next()).tensionKgf - targetKgf);
             while (it2.hasNext()) {
-                abs = Math.max(abs, Math.abs(((SpokeResult) it2.next()).tensionKgf - targetKgf));
+                maxDelta = Math.max(maxDelta, Math.abs(((SpokeResult) it2.next()).tensionKgf - targetKgf));
             }
-            double maxDeviation = abs / targetKgf;
-            String format = String.format("n=%d adjust=%d maxDev=%.1f%%", Arrays.copyOf(new Object[]{Integer.valueOf(results.size()), Integer.valueOf(toAdjust.size()), Double.valueOf(maxDeviation * 100)}, 3));
-            this.analytics.track("pass_finish", format);
+            double maxDeviation = maxDelta / targetKgf;
+            this.analytics.track("pass_finish", String.format("n=%d adjust=%d maxDev=%.1f%%", Arrays.copyOf(new Object[]{Integer.valueOf(results.size()), Integer.valueOf(toAdjust.size()), Double.valueOf(maxDeviation * 100)}, 3)));
             Analysis analysis = new Analysis(mode, targetKgf, results, toAdjust, maxDeviation);
             l3.a_2 scope = k0_2.g(this);
             c5.e_2 defaultDispatcher = c0.a;

@@ -9,5 +9,5 @@ public enum TensionQuality {
     /**
      * One shared instance, created when the enum class is initialized.
      */
-    public static final TypefaceCompatApi29 CODEC = new TypefaceCompatApi29();
+    public static final TypefaceCompatApi29 TYPEFACE_COMPAT = new TypefaceCompatApi29();
 }

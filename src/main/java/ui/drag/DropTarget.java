@@ -16,11 +16,11 @@ import r1.p1_2;
 import u0.p_2;
 
 /**
- * Forwards drag callbacks to at most one child target, held in parent. A null parent means no
- * child is active, and each callback then does nothing.
+ * Forwards drag callbacks to at most one child target, held in activeChild. A null activeChild
+ * means no child is active, and each callback then does nothing.
  */
 public final class DropTarget extends p_2 implements p1_2, l_2 {
-    public DropTarget parent;
+    public DropTarget activeChild;
 
     @Override
     public final Object n() {
@@ -30,53 +30,53 @@ public final class DropTarget extends p_2 implements p1_2, l_2 {
     @Override
     public final void v0() {
         // Clears the active child so no later callback is forwarded to it.
-        parent = null;
+        activeChild = null;
     }
 
     /**
      * Returns false when no child is active. Otherwise the child's answer is returned.
      */
-    public final boolean onDragStarted(t0_2 sentinel) {
-        DropTarget dropTarget = parent;
+    public final boolean onDragStarted(t0_2 event) {
+        DropTarget dropTarget = activeChild;
         if (dropTarget == null) {
             return false;
         }
-        return dropTarget.onDragStarted(sentinel);
+        return dropTarget.onDragStarted(event);
     }
 
-    public final void onDragMoved(t0_2 sentinel) {
-        DropTarget dropTarget = parent;
+    public final void onDragMoved(t0_2 event) {
+        DropTarget dropTarget = activeChild;
         if (dropTarget != null) {
-            dropTarget.onDragMoved(sentinel);
+            dropTarget.onDragMoved(event);
         }
     }
 
-    public final void onDragExited(t0_2 sentinel) {
-        DropTarget dropTarget = parent;
+    public final void onDragExited(t0_2 event) {
+        DropTarget dropTarget = activeChild;
         if (dropTarget != null) {
-            dropTarget.onDragExited(sentinel);
+            dropTarget.onDragExited(event);
         }
         // Cleared after forwarding so the next update starts a fresh search.
-        parent = null;
+        activeChild = null;
     }
 
-    public final void onDragUpdated(t0_2 sentinel) {
-        DropTarget parentTarget = parent;
+    public final void onDragUpdated(t0_2 event) {
+        DropTarget currentChild = activeChild;
         DropTarget bestTarget;
 
-        if (parentTarget != null) {
-            DragEvent event = (DragEvent) sentinel.e;
+        if (currentChild != null) {
+            DragEvent dragEvent = (DragEvent) event.e;
 
-            long point = j1.c_2.d(event.getX(), event.getY());
+            long point = j1.c_2.d(dragEvent.getX(), dragEvent.getY());
             // The current child stays the target while o_2.d accepts it at this point. The
             // descendant search runs only once that fails.
-            if (o_2.d(parentTarget, point)) {
-                bestTarget = parentTarget;
+            if (o_2.d(currentChild, point)) {
+                bestTarget = currentChild;
             } else {
                 bestTarget = null;
                 if (DropTargetFlags.traversalEnabled) {
                     u_2 ref = new u_2();
-                    f.x(this, new c.c_2(ref, this, sentinel, 12));
+                    f.x(this, new c.c_2(ref, this, event, 12));
                     p1_2 descendant = (p1_2) ref.d;
                     bestTarget = (DropTarget) descendant;
                 }
@@ -85,38 +85,38 @@ public final class DropTarget extends p_2 implements p1_2, l_2 {
             bestTarget = null;
             if (DropTargetFlags.traversalEnabled) {
                 u_2 ref = new u_2();
-                f.x(this, new c.c_2(ref, this, sentinel, 12));
+                f.x(this, new c.c_2(ref, this, event, 12));
                 p1_2 descendant = (p1_2) ref.d;
                 bestTarget = (DropTarget) descendant;
             }
         }
         // A newly chosen child is moved and updated before the old one is exited. If the child is
         // unchanged, it only gets an update.
-        if (bestTarget != null && parentTarget == null) {
-            bestTarget.onDragMoved(sentinel);
-            bestTarget.onDragUpdated(sentinel);
-        } else if (bestTarget == null && parentTarget != null) {
-            parentTarget.onDragExited(sentinel);
-        } else if (!j_2.a(bestTarget, parentTarget)) {
+        if (bestTarget != null && currentChild == null) {
+            bestTarget.onDragMoved(event);
+            bestTarget.onDragUpdated(event);
+        } else if (bestTarget == null && currentChild != null) {
+            currentChild.onDragExited(event);
+        } else if (!j_2.a(bestTarget, currentChild)) {
             if (bestTarget != null) {
-                bestTarget.onDragMoved(sentinel);
-                bestTarget.onDragUpdated(sentinel);
+                bestTarget.onDragMoved(event);
+                bestTarget.onDragUpdated(event);
             }
-            if (parentTarget != null) {
-                parentTarget.onDragExited(sentinel);
+            if (currentChild != null) {
+                currentChild.onDragExited(event);
             }
         } else if (bestTarget != null) {
-            bestTarget.onDragUpdated(sentinel);
+            bestTarget.onDragUpdated(event);
         }
 
         // Stored last, so every callback above still sees the previous child.
-        parent = bestTarget;
+        activeChild = bestTarget;
     }
 
-    public final void onDragEnded(t0_2 sentinel) {
-        DropTarget dropTarget = parent;
+    public final void onDragEnded(t0_2 event) {
+        DropTarget dropTarget = activeChild;
         if (dropTarget != null) {
-            dropTarget.onDragEnded(sentinel);
+            dropTarget.onDragEnded(event);
         }
     }
 }

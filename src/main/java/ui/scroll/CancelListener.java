@@ -25,8 +25,8 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (kind) {
             case 0: {
-                e1_2 completedExceptionally = (e1_2)target;
-                completedExceptionally.a(null);
+                e1_2 job = (e1_2)target;
+                job.a(null);
             } return;
             default: {
                 v0_2 safeContinuation = (v0_2)target;

@@ -8,10 +8,10 @@ import l4.w_2;
 import y3.n_2;
 
 public final class CandidateCollector implements k4.c_2, l4.g_2, Serializable {
-    public final k0.d_2 collector;
+    public final k0.d_2 candidates;
 
-    public CandidateCollector(k0.d_2 collector) {
-        this.collector = collector;
+    public CandidateCollector(k0.d_2 candidates) {
+        this.candidates = candidates;
     }
 
     /**
@@ -23,13 +23,13 @@ public final class CandidateCollector implements k4.c_2, l4.g_2, Serializable {
     }
 
     /**
-     * Appends every candidate it is handed to collector and returns unit. No filtering happens
+     * Appends every candidate it is handed to candidates and returns unit. No filtering happens
      * here.
      */
     @Override
     public final Object k(Object obj) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate)obj;
-        collector.c(candidate);
+        candidates.c(candidate);
         return n_2.a;
     }
 
@@ -38,11 +38,11 @@ public final class CandidateCollector implements k4.c_2, l4.g_2, Serializable {
         if (this == obj) {
             return true;
         }
-        // Equality depends only on the wrapped collector, so two collectors over the same list
+        // Equality depends only on the wrapped candidates, so two collectors over the same list
         // compare equal.
         if (obj instanceof CandidateCollector) {
             CandidateCollector other = (CandidateCollector)obj;
-            return this.collector.equals(other.collector) &&
+            return this.candidates.equals(other.candidates) &&
                     k0.d_2.class.equals(k0.d_2.class);
         }
         return false;
@@ -51,8 +51,8 @@ public final class CandidateCollector implements k4.c_2, l4.g_2, Serializable {
     @Override
     public final int hashCode() {
         // Combines the receiver's hash with fixed per-function constants.
-        int hash = this.collector.hashCode() * 31;
-        // Only collector's hash varies, so equal collectors give equal hashes.
+        int hash = this.candidates.hashCode() * 31;
+        // Only the candidates' hash varies, so equal collectors give equal hashes.
         return (((((k0.d_2.class.hashCode() + hash) * 31 + 96417) * 31 + 1636195860) * 31 + 1237) * 31 + 1) * 31 + 4;
     }
 

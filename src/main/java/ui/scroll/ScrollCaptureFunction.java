@@ -24,8 +24,7 @@ public final class ScrollCaptureFunction extends k_2 implements k4.c_2 {
         switch (kind) {
             default:
             {
-                m2.i_2 iRect = ((ScrollCaptureCandidate)obj).viewportBounds;
-                return iRect.a();
+                return ((ScrollCaptureCandidate)obj).viewportBounds.a();
             }
             case 0: {
                 ((Number)obj).longValue();

@@ -41,7 +41,7 @@ public final class ScrollCaptureHelper {
         m2.i_2 viewport = item.viewportBounds;
         a5.c_2 androidDensity = w_2.a(density);
 
-        ScrollCaptureCallbackAdapter scrollCaptureContinuation = new ScrollCaptureCallbackAdapter(item.node, viewport, androidDensity, this);
+        ScrollCaptureCallbackAdapter callback = new ScrollCaptureCallbackAdapter(item.node, viewport, androidDensity, this);
         z0_2 coordinates = item.coordinates;
         // Screen bounds come from the candidate's coordinates, not from viewport.
         a1.d_2 boundsInScreen = s0_2.f(coordinates).l(coordinates, true);
@@ -55,7 +55,7 @@ public final class ScrollCaptureHelper {
                 Math.round(boundsInScreen.c),
                 Math.round(boundsInScreen.d));
         ScrollCaptureTarget target = new ScrollCaptureTarget(view, rect,
-                new Point((int) (offset >> 32), (int) (offset & 0xffffffffL)), scrollCaptureContinuation);
+                new Point((int) (offset >> 32), (int) (offset & 0xffffffffL)), callback);
         target.setScrollBounds(h0_2.t(viewport));
         offerTarget.accept(target);
     }

@@ -19,9 +19,9 @@ public final class SelectorComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object object, Object o1) {
+    public final int compare(Object a, Object b) {
         for (Callback1 selector : selectors) {
-            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(o1));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             if (result != 0) {
                 return result;
             }
