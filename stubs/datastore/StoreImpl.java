@@ -91,7 +91,7 @@ public final class StoreImpl extends app.render.g0_2 implements DataSource {
                     if (result.equals(value)) return result;
                     value = result;
                     label = 3;
-                    if (new FrameCounterBlock(new l4.s_2(), StoreImpl.this, result, true, null).f(storage, this) == suspended) return suspended;
+                    if (new FrameCounterBlock(new kotlin.jvm.internal.Ref.IntRef(), StoreImpl.this, result, true, null).f(storage, this) == suspended) return suspended;
                 default:
                     return value;
             }

@@ -2,7 +2,7 @@
 package app.async;
 
 public class o1 {
-    public o1(int command, x.s0_2 input, l4.q_2 consumed) {}
+    public o1(int command, x.s0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {}
 
     public Object invoke(Object selection) { return null; }
 }

@@ -60,7 +60,7 @@ class TaskLambda(private val captured: Any, private val variant: Int) : suspend 
             }
             5 -> {
                 val viewModel = captured as TunerViewModel
-                viewModel.audioSource.store.collect(CollectorLambda(3, viewModel))
+                viewModel.preferenceKeys.store.collect(CollectorLambda(3, viewModel))
             }
             else -> {
                 val layout = captured as z.i_2

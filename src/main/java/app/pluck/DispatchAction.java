@@ -61,7 +61,7 @@ public final class DispatchAction implements Function2 {
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = i0.d_2.R(1);
-                    PluckScreens.showCalibrationRow(pass, (k4.a_2) target, (k4.a_2) second, (k4.a_2) callback, (i0.p_2) composer, flags);
+                    PluckScreens.showPassCard(pass, (k4.a_2) target, (k4.a_2) second, (k4.a_2) callback, (i0.p_2) composer, flags);
                     break;
                 }
             default:
@@ -72,7 +72,7 @@ public final class DispatchAction implements Function2 {
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = i0.d_2.R(1);
-                    PluckScreens.showEntryEditor(calibration, text, (k4.c_2) callback, (k4.a_2) target, (i0.p_2) composer, flags);
+                    PluckScreens.showCalibrationCard(calibration, text, (k4.c_2) callback, (k4.a_2) target, (i0.p_2) composer, flags);
                     break;
                 }
         }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.q_2;
+import kotlin.jvm.internal.Ref;
 
 import s1.t_2;
 
@@ -256,8 +256,8 @@ public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
                                     throw null;
                             }
                             if (modifiesText == 0 || editable) {
-                                q_2 consumed = new q_2();
-                                consumed.d = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 o1 commandAction = new o1(command, input, consumed);
                                 g2.w_2 value;
                                 q0_2 preparer = new q0_2(
@@ -276,7 +276,7 @@ public final class InputHandler extends l4.h_2 implements Function1, k4.c_2 {
                                 if (undo != null) {
                                     undo.e = true;
                                 }
-                                handled = consumed.d;
+                                handled = consumed.element;
                             } else {
                                 handled = false;
                             }

@@ -154,7 +154,7 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
                             } else if (ordinal == 2) {
                                 adviceText = "OK";
                             } else {
-                                throw new o3.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             spokeValues.put("advice", adviceText);
                             writableDatabase.insertOrThrow("pass_spoke", null, spokeValues);

@@ -51,7 +51,7 @@ import z3.q_2;
  */
 public final class TunerViewModel extends androidx.lifecycle.a_2 {
     public final AnalyticsTracker analytics;
-    public final PassPreferenceKeys audioSource;
+    public final PassPreferenceKeys preferenceKeys;
     public final PassDatabaseHelper passDb;
     public final i0_2 buffer;
     public e1_2 listenJob;
@@ -61,7 +61,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
     public TunerViewModel(Application app) {
         super(app);
         l4.j_2.e(app, "app");
-        this.audioSource = new PassPreferenceKeys(app);
+        this.preferenceKeys = new PassPreferenceKeys(app);
         this.analytics = new AnalyticsTracker(app);
         this.passDb = new PassDatabaseHelper(app, "passlog.db", null, 1);
         this.buffer = new i0_2(28);
@@ -108,7 +108,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         double targetHz;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new o3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             int stable = Stats.stable;
             List<SpokeReading> typedReadings = readings;

@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger
  * through the scope, and then optionally publishes.
  */
 class FrameCounterBlock(
-  val version: l4.s_2,
+  val version: kotlin.jvm.internal.Ref.IntRef,
   val store: g0_2,
   val data: Any?,
   val publish: Boolean,
   completion: c4.c_2?,
 ) : e4.i_2(2, completion), k4.e_2 {
 
-  var pendingVersion: l4.s_2? = null
+  var pendingVersion: kotlin.jvm.internal.Ref.IntRef? = null
   var label: Int = 0
   var scope: Any? = null
 
@@ -36,13 +36,13 @@ class FrameCounterBlock(
     // Label 2 means the write suspended and has now resumed.
     if (state != 2) {
       var current: Any? = result
-      val target: l4.s_2
+      val target: kotlin.jvm.internal.Ref.IntRef
       val writeScope: e3.k_2
       if (state != 0) {
         if (state != 1) {
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        target = pendingVersion as l4.s_2
+        target = pendingVersion as kotlin.jvm.internal.Ref.IntRef
         writeScope = scope as e3.k_2
         o.a_2.C(current)
       } else {
@@ -56,8 +56,8 @@ class FrameCounterBlock(
         current = (coordinator.b.e as AtomicInteger).incrementAndGet()
         target = version
       }
-      // The incremented counter value becomes version.d, so a counter at 4 sets d to 5.
-      target.d = (current as Number).toInt()
+      // The incremented counter value becomes version.element, so a counter at 4 sets it to 5.
+      target.element = (current as Number).toInt()
       // The saved fields are cleared before the write so a resume at label 2 holds no references.
       scope = null
       pendingVersion = null
@@ -70,7 +70,7 @@ class FrameCounterBlock(
     }
     if (publish) {
       // Null data hashes to 0.
-      store.j.x(c_2(data?.hashCode() ?: 0, version.d, data))
+      store.j.x(c_2(data?.hashCode() ?: 0, version.element, data))
     }
     return y3.n_2.a
   }

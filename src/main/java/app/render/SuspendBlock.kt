@@ -509,7 +509,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
           }
           try {
             o.a_2.C(result)
-            throw o3.c_2()
+            throw NoWhenBranchMatchedException()
           } catch (e: Throwable) {
             e
           }

@@ -20,8 +20,8 @@ import java.io.File
 import java.io.IOException
 import java.net.URI
 import java.util.concurrent.CancellationException
-import l4.k_2
-import l4.x_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.TypeIntrinsics
 import m.v0_2
 import p.b1_2
 import p1.t_2
@@ -38,7 +38,7 @@ import z0.r_2
 class TaskRunner(
     @JvmField val switchId: Int,
     @JvmField val target: Any?
-) : k_2(0), k4.a_2 {
+) : Lambda<Any?>(0), k4.a_2 {
 
     constructor(owner: o_2, ignored: Long) : this(12, owner)
 
@@ -261,12 +261,12 @@ class TaskRunner(
                     val existing = map.c.getOrNull(index)
                     val mergedEntries = when (existing) {
                         is List<*> -> {
-                            // Other lists are first copied by x_2.b and then extended, so existing
+                            // Other lists are first copied by TypeIntrinsics.asMutableList and then extended, so existing
                             // is never changed in place.
                             if (existing is m4.a_2 && existing !is m4.c_2) {
                                 util.StaticHelpers.mutableListOf(existing, newEntry)
                             } else {
-                                val result = x_2.b(existing)
+                                val result = TypeIntrinsics.asMutableList(existing)
                                 result.add(newEntry)
                                 result
                             }

@@ -1,10 +1,10 @@
 package ui.scroll;
 
-import l4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import y3.n_2;
 
-public final class ScrollCaptureFunction extends k_2 implements k4.c_2 {
+public final class ScrollCaptureFunction extends Lambda implements k4.c_2 {
     public static final ScrollCaptureFunction IGNORE = new ScrollCaptureFunction(1, 0);
     public static final ScrollCaptureFunction DEPTH = new ScrollCaptureFunction(1, 1);
     public static final ScrollCaptureFunction VIEWPORT = new ScrollCaptureFunction(1, 2);

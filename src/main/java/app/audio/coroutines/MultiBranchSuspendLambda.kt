@@ -435,14 +435,14 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                 o.a_2.C(result)
             } else {
                 o.a_2.C(result)
-                val repository = (context as app.pluck.TunerViewModel).audioSource
+                val repository = (context as app.pluck.TunerViewModel).preferenceKeys
                 val settings = input as spoke.tension.WheelConfig
                 state = 1
                 val store = app.pelnerel.PassDataStores.getDataStore(repository.context)
                 val transform = app.pelnerel.PassSaveCoroutine(repository, settings, null, 0)
                 if (store.d(MultiBranchSuspendLambda(transform, null, 10), this) === suspended) return suspended
             }
-            // This body and 23 never complete normally: after the resume they throw o3.c_2, and f
+            // This body and 23 never complete normally: after the resume they throw NoWhenBranchMatchedException, and f
             // reports suspended for both.
             21 -> {
                 if (state != 0) {
@@ -464,7 +464,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                     continuation.v(x1_2(scope, 6, session))
                     if (continuation.s() === suspended) return suspended
                 }
-                throw o3.c_2()
+                throw NoWhenBranchMatchedException()
             }
             22 -> {
                 // On success and on failure the view's composition-context tag is cleared only
@@ -512,7 +512,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                     state = 1
                     if (flow.f(collector, this) === suspended) return suspended
                 }
-                throw o3.c_2()
+                throw NoWhenBranchMatchedException()
             }
             24 -> {
                 val channel = context as x4.r_2
@@ -729,9 +729,9 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                     if (state != 1) {
                         if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         o.a_2.C(result)
-                        // Resuming from the collect at state 2 always throws o3.c_2, so this body
+                        // Resuming from the collect at state 2 always throws NoWhenBranchMatchedException, so this body
                         // never ends normally after collecting.
-                        throw o3.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     o.a_2.C(result)
                 } else {

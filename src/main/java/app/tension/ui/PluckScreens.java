@@ -165,7 +165,7 @@ public abstract class PluckScreens {
     }
 
     /** Full-width card for the calibration step. */
-    public static final void showEntryEditor(
+    public static final void showCalibrationCard(
             CalibrationState calibration,
             String hint,
             k4.c_2 onApply,
@@ -591,7 +591,7 @@ public abstract class PluckScreens {
     }
 
     /** Full-width card for a running pass. */
-    public static final void showCalibrationRow(
+    public static final void showPassCard(
             PassState pass,
             k4.a_2 onUndo,
             k4.a_2 onFinish,
@@ -953,7 +953,7 @@ public abstract class PluckScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new o3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long okColor = colors.ok;
                     b1.s_2 color = new b1.s_2(okColor);

@@ -21,7 +21,7 @@ import spoke.tension.SpokeResult;
  * advice, and any other mode passes a SpokeResult to PluckScreens.showAdjustmentHint. items must
  * hold the type the mode expects, or the cast throws ClassCastException.
  */
-public final class SpokeItemContent extends l4.k_2 implements k4.g_2 {
+public final class SpokeItemContent extends kotlin.jvm.internal.Lambda implements k4.g_2 {
     public final int mode;
     public final List items;
 

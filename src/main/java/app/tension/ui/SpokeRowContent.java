@@ -21,7 +21,7 @@ import app.pelnerel.PassEntry;
  * Draws the history row for one index: date and label, adjust status, a summary line and a
  * divider. A click on it selects the entry.
  */
-public final class SpokeRowContent extends l4.k_2 implements k4.g_2 {
+public final class SpokeRowContent extends kotlin.jvm.internal.Lambda implements k4.g_2 {
     public final List spokes;
     public final k4.c_2 onSpokeClick;
     public final SimpleDateFormat dateFormat;

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import spoke.tension.Advice;
 
-public final class SpokeRowItem extends l4.k_2 implements k4.g_2 {
+public final class SpokeRowItem extends kotlin.jvm.internal.Lambda implements k4.g_2 {
   public final List results;
   public final TunerColors colors;
 
@@ -63,7 +63,7 @@ public final class SpokeRowItem extends l4.k_2 implements k4.g_2 {
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
-            throw new o3.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
           }
           pair = new y3.g_2("OK", new b1.s_2(colors.ok));
         } else {

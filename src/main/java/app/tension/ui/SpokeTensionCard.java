@@ -200,7 +200,7 @@ public final class SpokeTensionCard implements k4.f {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new o3.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             long okColor = colors.ok;
                             b1.s_2 colorBox = new b1.s_2(okColor);

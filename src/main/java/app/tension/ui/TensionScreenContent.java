@@ -84,7 +84,7 @@ public final class TensionScreenContent implements k4.f {
         composer.p(false);
       } else {
         composer.R(302466338);
-        PluckScreens.showCalibrationRow(pass, onUndoPassReading, onFinishPassEarly, onCancelPass, composer, 0);
+        PluckScreens.showPassCard(pass, onUndoPassReading, onFinishPassEarly, onCancelPass, composer, 0);
         r.c_2.a(composer, SizeKt.d(modifier, 8));
         composer.p(false);
       }
@@ -94,7 +94,7 @@ public final class TensionScreenContent implements k4.f {
         composer.p(false);
       } else {
         composer.R(302661049);
-        PluckScreens.showEntryEditor(calibrationState, state.weakCaptureHint, onApplyCalibration, onCancelCalibration, composer, 0);
+        PluckScreens.showCalibrationCard(calibrationState, state.weakCaptureHint, onApplyCalibration, onCancelCalibration, composer, 0);
         r.c_2.a(composer, SizeKt.d(modifier, 8));
         composer.p(false);
       }
