@@ -23,7 +23,7 @@ public final class ActionHandler {
         synchronized (o_2.b) {
             Object observers = o_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList remaining = new ArrayList<>(z3.k_2.M((Iterable) observers));
+            ArrayList remaining = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             boolean found = false;
             while (iterator.hasNext()) {

@@ -101,7 +101,7 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
                 String label = passState.label;
                 Analysis analysis = (Analysis) this.third;
                 ArrayList spokes = analysis.results;
-                if (t4.h_2.S(label)) {
+                if (kotlin.text.StringsKt.isBlank(label)) {
                     // The fallback label comes from the spoke count, e.g. 32 readings give
                     // "32-spoke pass".
                     label = String.format("%d-spoke pass", Arrays.copyOf(new Object[]{new Integer(spokes.size())}, 1));

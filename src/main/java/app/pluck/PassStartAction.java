@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y4.m0_2;
 
-import z3.q_2;
+import kotlin.collections.CollectionsKt;
 
 /** Starts a wheel pass and requests the permission when it is missing. */
 public final class PassStartAction extends l4.h_2 implements Function3 {
@@ -33,7 +33,7 @@ public final class PassStartAction extends l4.h_2 implements Function3 {
         m0_2 state = viewModel.uiState;
         state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0F, 0.0F, null, null, null, null, null,
                 null,
-                new PassState(spokeCount, mode, label, q_2.d), null, null, null, null, 27647));
+                new PassState(spokeCount, mode, label, CollectionsKt.emptyList()), null, null, null, null, 27647));
         viewModel.startListening();
         if (PluckScreens.permissionStatus(activity) != 0) {
             activity.permissionRequest.request();

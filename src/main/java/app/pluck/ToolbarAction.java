@@ -15,7 +15,7 @@ import v4.w_2;
 
 import y4.m0_2;
 
-import z3.q_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ToolbarAction implements k4.a_2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class ToolbarAction implements k4.a_2 {
                     dialogOpen.setValue(Boolean.FALSE);
                     m0_2 state = viewModel.uiState;
                     state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0F, 0.0F,
-                            null, null, null, null, null, null, null, null, null, q_2.d, null,
+                            null, null, null, null, null, null, null, null, null, CollectionsKt.emptyList(), null,
                             8191));
                     return unit;
                 }

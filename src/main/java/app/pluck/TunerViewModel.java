@@ -44,7 +44,7 @@ import y4.d0;
 import y4.m0_2;
 import y4.y_2;
 
-import z3.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the single UI state flow for the tuner and owns the listen job and the pass log database.
@@ -65,7 +65,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         this.analytics = new AnalyticsTracker(app);
         this.passDb = new PassDatabaseHelper(app, "passlog.db", null, 1);
         this.buffer = new i0_2(28);
-        q_2 empty = q_2.d;
+        List empty = CollectionsKt.emptyList();
         // Starts not listening, with the first catalog spoke type and no pass, analysis or pluck.
         this.uiState = d0.b(new TunerUiState(new WheelConfig(SpokeType.TYPES.get(0), 190.0d, 290.0d, 110.0d, null), false, 0.0f, 0.0f, null, null, empty, null, null, empty, null, null, null, empty, null));
         this.uiStateFlow = new y_2(this.uiState);
@@ -112,7 +112,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
             }
             int stable = Stats.stable;
             List<SpokeReading> typedReadings = readings;
-            ArrayList hzValues = new ArrayList(z3.k_2.M(typedReadings));
+            ArrayList hzValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(typedReadings, 10));
             for (SpokeReading reading : typedReadings) {
                 hzValues.add(Double.valueOf(reading.frequencyHz));
             }
@@ -125,7 +125,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         double tensionTerm = (((4.0d * massPerMeter) * lengthM) * lengthM) * targetHz;
         double targetKgf = (tensionTerm * targetHz) / 9.80665d;
         List<SpokeReading> typedReadings = readings;
-        ArrayList results = new ArrayList(z3.k_2.M(typedReadings));
+        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(typedReadings, 10));
         for (SpokeReading reading : typedReadings) {
             int index = reading.index;
             double hz = reading.frequencyHz;
@@ -139,7 +139,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
                 needsAdjusting.add((SpokeResult) next);
             }
         }
-        List toAdjust = z3.j_2.a0(needsAdjusting, new IndexedComparator(2));
+        List toAdjust = CollectionsKt.sortedWith(needsAdjusting, new IndexedComparator(2));
         Iterator it2 = results.iterator();
         if (it2.hasNext()) {
             // The largest |tension − target| over all spokes, as a fraction of the target. For

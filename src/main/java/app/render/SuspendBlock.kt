@@ -247,7 +247,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
           // The read-modify-write happens under s0.o_2.b so concurrent registrations cannot
           // overwrite each other.
           synchronized(s0.o_2.b) {
-            s0.o_2.g = z3.j_2.Y(s0.o_2.g as Collection<*>, observer)
+            s0.o_2.g = (s0.o_2.g as Collection<*>) + observer
           }
           registration = r3.c_2(observer)
           val runningInfo = (second as t1).u

@@ -88,7 +88,7 @@ class TaskRunner(
                     // For "jar:file:/x/app.jar!/META-INF/MANIFEST.MF", substring(4, jarPath)
                     // yields "file:/x/app.jar". A path with no "!" maps to null and is dropped.
                     if (path.startsWith("jar:file:")) {
-                        val exclamationIndex = t4.h_2.P(path)
+                        val exclamationIndex = path.lastIndex
                         val jarPath = path.lastIndexOf("!", exclamationIndex)
                         if (jarPath != -1) {
                             val fileUrl = path.substring(4, jarPath)
@@ -211,7 +211,7 @@ class TaskRunner(
                         null
                     }
                 }
-                z3.j_2.Z(fileUrls, manifestUrls)
+                fileUrls + manifestUrls
             }
             6 -> {
                 val state = target as b0_2
@@ -236,7 +236,7 @@ class TaskRunner(
                 val file = factory.a() as java.io.File
                 val fileName = file.name
                 val extension = run {
-                    val lastIndexDot = fileName.lastIndexOf('.', t4.h_2.P(fileName))
+                    val lastIndexDot = fileName.lastIndexOf('.', fileName.lastIndex)
                     if (lastIndexDot == -1) "" else fileName.substring(lastIndexDot + 1, fileName.length)
                 }
                 // The text after the last dot must be exactly preferences_pb.

@@ -29,7 +29,7 @@ public final class ScrollCaptureHelper {
         util.StaticHelpers.collectScrollCandidates(node.a(), 0, new CandidateCollector(candidates));
         // Orders candidates by DEPTH, then VIEWPORT. The last one after ordering is the one
         // offered.
-        candidates.q(new b4.a_2(new k4.c_2[]{
+        candidates.q(kotlin.comparisons.ComparisonsKt.compareBy(new k4.c_2[]{
                 ScrollCaptureFunction.DEPTH,
                 ScrollCaptureFunction.VIEWPORT,
         }));

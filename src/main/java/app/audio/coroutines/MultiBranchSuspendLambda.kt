@@ -286,7 +286,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                 o.a_2.C(result)
                 // The transform is given a new g3.b_2 built from the current contents, not the
                 // receiver object itself.
-                val map = z3.t_2.F((context as g3.b_2).a())
+                val map = (context as g3.b_2).a().toMutableMap()
                 val mutablePreferences = g3.b_2(map, false)
                 val transform = input as app.pelnerel.PassSaveCoroutine
                 // Stored so that a resume returns this same object that the transform was editing.
@@ -540,7 +540,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
                         val onsetDetector = app.audio.OnsetDetector()
                         // analysis window of 2048 samples, advanced by 512 new samples per frame
                         val samples = FloatArray(2048)
-                        z3.h_2(0)
+                        ArrayDeque<Any?>(0)
                         recorder.startRecording()
                         var peak = 0.0f
                         var overlapping = false

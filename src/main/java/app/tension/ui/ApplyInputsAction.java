@@ -41,7 +41,7 @@ public final class ApplyInputsAction implements k4.a_2 {
         l4.j_2.e(str2, "totalLen");
         l4.j_2.e(str3, "target");
         // Unparsable or out-of-range input keeps the wheel's current value
-        Double doubleOrNull = t4.h_2.Y(str);
+        Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(str);
         double d = wheelConfig.vibratingLengthMm;
         if (doubleOrNull != null) {
             double doubleValue = doubleOrNull.doubleValue();
@@ -55,7 +55,7 @@ public final class ApplyInputsAction implements k4.a_2 {
             }
         }
         // Each field falls back on its own, so a bad target still lets valid lengths through.
-        Double doubleOrNull2 = t4.h_2.Y(str2);
+        Double doubleOrNull2 = kotlin.text.StringsKt.toDoubleOrNull(str2);
         double d2 = wheelConfig.totalLengthMm;
         if (doubleOrNull2 != null) {
             double doubleValue2 = doubleOrNull2.doubleValue();
@@ -66,7 +66,7 @@ public final class ApplyInputsAction implements k4.a_2 {
                 d2 = doubleOrNull2.doubleValue();
             }
         }
-        Double doubleOrNull3 = t4.h_2.Y(str3);
+        Double doubleOrNull3 = kotlin.text.StringsKt.toDoubleOrNull(str3);
         double d3 = wheelConfig.targetTensionKgf;
         if (doubleOrNull3 != null) {
             double doubleValue3 = doubleOrNull3.doubleValue();

@@ -118,7 +118,7 @@ public final class SheetContent implements k4.f {
                     // This group wraps the chip loop and is closed by the p(false) after it.
                     composer3.R(521101120);
                     // One filter chip per preset scope
-                    Iterator iterator = z3.i_2.F(new y3.g_2[]{new y3.g_2("10", "bundle"), new y3.g_2("20", "side"),
+                    Iterator iterator = kotlin.collections.ArraysKt.asList(new y3.g_2[]{new y3.g_2("10", "bundle"), new y3.g_2("20", "side"),
                             new y3.g_2("32", ""), new y3.g_2("36", ""), new y3.g_2("40", "")}).iterator();
                     t0_2 empty;
                     // The sentinel is read before the break, so after the loop empty still holds
