@@ -16,12 +16,12 @@ public final class PairedJob extends e4.i_2 {
         this.id = id;
     }
 
-    @Override public Object f(Object scope, Object completion) { return ((PairedJob) p((c4.c_2) completion, scope)).r(y3.n_2.a); }
+    @Override public Object f(Object scope, Object completion) { return ((PairedJob) p((c4.c_2) completion, scope)).r(kotlin.Unit.INSTANCE); }
 
     @Override public c4.c_2 p(c4.c_2 completion, Object value) { return new PairedJob(source, target, completion, id); }
 
     @Override public Object r(Object result) {
         o.a_2.C(result);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

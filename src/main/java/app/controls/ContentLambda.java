@@ -54,6 +54,6 @@ public final class ContentLambda implements k4.f {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(u0.n_2.a, 6));
             g5.b(state.listening ? "Stop listening" : "Start listening", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RecentPlucksList implements k4.c_2 {
     @Override
     public final Object k(Object listScope) {
         ((s.g_2) listScope).b(history.size(), null, new q0.a_2(-1270514211, true, new SpokeRowItem(history, colors)));
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

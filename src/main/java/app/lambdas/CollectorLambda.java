@@ -18,6 +18,6 @@ public final class CollectorLambda implements FlowCollector {
     public final Object emit(Object config, Continuation continuation) {
         y4.m0_2 state = this.viewModel.uiState;
         state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), (WheelConfig) config, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, null, 32766));
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,13 +65,13 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
         switch (this.stateIndex) {
             case 0: {
                 PassSaveAction action = (PassSaveAction) p((c4.c_2) completion, (u_2) scope);
-                y3.n_2 unit = y3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
             default: {
                 PassSaveAction action = (PassSaveAction) p((c4.c_2) completion, (u_2) scope);
-                y3.n_2 unit = y3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.r(unit);
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
                     Log.w("PassLog", "pass save failed", failure);
                 }
                 Long passId = (Long) (!(result instanceof y3.i_2) ? result : null);
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o.a_2.C(obj);
@@ -184,7 +184,7 @@ public final class PassSaveAction extends e4.i_2 implements k4.e_2 {
                 // launched before the TaskInput branch.
                 w_2.n(scope, null, start, handleTask, 1);
                 w_2.n(scope, null, start, new MultiBranchSuspendLambda(host, (TaskInput) this.third, null, 26), 1);
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

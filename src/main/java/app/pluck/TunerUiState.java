@@ -1,5 +1,7 @@
 package app.pluck;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import java.util.List;
@@ -33,9 +35,9 @@ public final /* data */ class TunerUiState {
      * changes this state's equals and hashCode.
      */
     public TunerUiState(WheelConfig config, boolean listening, float liveRms, float onsetLevel, Double liveHz, PluckResult lastPluck, List history, String micError, String weakCaptureHint, List spectrumBuckets, PassState pass, CalibrationState calibrationState, Analysis passAnalysis, List logEntries, y3.g_2 logDetail) {
-        l4.j_2.e(history, "history");
-        l4.j_2.e(spectrumBuckets, "spectrumBuckets");
-        l4.j_2.e(logEntries, "logEntries");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(spectrumBuckets, "spectrumBuckets");
+        Intrinsics.checkNotNullParameter(logEntries, "logEntries");
         this.config = config;
         this.listening = listening;
         this.liveRms = liveRms;
@@ -79,10 +81,10 @@ public final /* data */ class TunerUiState {
         tunerUiState.getClass();
         // These checks run on the selected values, so a null wheelConfig argument only reaches
         // them when bit 1 is clear.
-        l4.j_2.e(config, "config");
-        l4.j_2.e(newHistory, "history");
-        l4.j_2.e(newSpectrumBuckets, "spectrumBuckets");
-        l4.j_2.e(newLogEntries, "logEntries");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newSpectrumBuckets, "spectrumBuckets");
+        Intrinsics.checkNotNullParameter(newLogEntries, "logEntries");
         return new TunerUiState(config, newListening, newLiveRms, newOnsetLevel, newLiveHz, newLastPluck, newHistory, newMicError, newWeakCaptureHint, newSpectrumBuckets, newPass, newCalibration, newPassAnalysis, newLogEntries, newLogDetail);
     }
 
@@ -95,7 +97,7 @@ public final /* data */ class TunerUiState {
             return false;
         }
         TunerUiState other = (TunerUiState) obj;
-        if (!l4.j_2.a(this.config, other.config)) {
+        if (!Intrinsics.areEqual(this.config, other.config)) {
             return false;
         }
         if (this.listening != other.listening) {
@@ -108,37 +110,37 @@ public final /* data */ class TunerUiState {
         if (Float.compare(this.onsetLevel, other.onsetLevel) != 0) {
             return false;
         }
-        if (!l4.j_2.a(this.liveHz, other.liveHz)) {
+        if (!Intrinsics.areEqual(this.liveHz, other.liveHz)) {
             return false;
         }
-        if (!l4.j_2.a(this.lastPluck, other.lastPluck)) {
+        if (!Intrinsics.areEqual(this.lastPluck, other.lastPluck)) {
             return false;
         }
-        if (!l4.j_2.a(this.history, other.history)) {
+        if (!Intrinsics.areEqual(this.history, other.history)) {
             return false;
         }
-        if (!l4.j_2.a(this.micError, other.micError)) {
+        if (!Intrinsics.areEqual(this.micError, other.micError)) {
             return false;
         }
-        if (!l4.j_2.a(this.weakCaptureHint, other.weakCaptureHint)) {
+        if (!Intrinsics.areEqual(this.weakCaptureHint, other.weakCaptureHint)) {
             return false;
         }
-        if (!l4.j_2.a(this.spectrumBuckets, other.spectrumBuckets)) {
+        if (!Intrinsics.areEqual(this.spectrumBuckets, other.spectrumBuckets)) {
             return false;
         }
-        if (!l4.j_2.a(this.pass, other.pass)) {
+        if (!Intrinsics.areEqual(this.pass, other.pass)) {
             return false;
         }
-        if (!l4.j_2.a(this.calibration, other.calibration)) {
+        if (!Intrinsics.areEqual(this.calibration, other.calibration)) {
             return false;
         }
-        if (!l4.j_2.a(this.passAnalysis, other.passAnalysis)) {
+        if (!Intrinsics.areEqual(this.passAnalysis, other.passAnalysis)) {
             return false;
         }
-        if (!l4.j_2.a(this.logEntries, other.logEntries)) {
+        if (!Intrinsics.areEqual(this.logEntries, other.logEntries)) {
             return false;
         }
-        if (!l4.j_2.a(this.logDetail, other.logDetail)) {
+        if (!Intrinsics.areEqual(this.logDetail, other.logDetail)) {
             return false;
         }
         return true;

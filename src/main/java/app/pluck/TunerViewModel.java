@@ -1,5 +1,7 @@
 package app.pluck;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import androidx.lifecycle.i0_2;
@@ -60,7 +62,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
 
     public TunerViewModel(Application app) {
         super(app);
-        l4.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.preferenceKeys = new PassPreferenceKeys(app);
         this.analytics = new AnalyticsTracker(app);
         this.passDb = new PassDatabaseHelper(app, "passlog.db", null, 1);
@@ -94,8 +96,8 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
         List readings = passState.readings;
         WheelConfig wheelConfig = tunerUiState.config;
         TargetMode mode = passState.mode;
-        l4.j_2.e(readings, "readings");
-        l4.j_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(readings, "readings");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // Rejecting an empty pass here also guarantees that results is non-empty below.
         if (readings.isEmpty()) {
             throw new IllegalArgumentException("empty pass");
@@ -192,7 +194,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void updateConfig(WheelConfig config) {
-        l4.j_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         String spokeTypeId = config.spokeType.id;
         this.analytics.track("config_changed", spokeTypeId);
         // The new config reaches uiState only through the launched lambda, not synchronously here.

@@ -21,7 +21,7 @@ class FrameCounterBlock(
   var scope: Any? = null
 
   override fun f(argument: Any?, completion: Any?): Any? {
-    return (p(completion as c4.c_2, argument) as FrameCounterBlock).r(y3.n_2.a)
+    return (p(completion as c4.c_2, argument) as FrameCounterBlock).r(Unit)
   }
 
   override fun p(completion: c4.c_2, argument: Any?): c4.c_2 {
@@ -72,6 +72,6 @@ class FrameCounterBlock(
       // Null data hashes to 0.
       store.j.x(c_2(data?.hashCode() ?: 0, version.element, data))
     }
-    return y3.n_2.a
+    return Unit
   }
 }

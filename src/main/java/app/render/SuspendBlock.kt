@@ -105,15 +105,15 @@ class SuspendBlock : e4.i_2, k4.e_2 {
   override fun f(argument: Any?, completion: Any?): Any? {
     val next = p(completion as c4.c_2, argument) as SuspendBlock
     return when (caseId) {
-      0 -> next.r(y3.n_2.a)
-      1 -> next.r(y3.n_2.a)
-      2 -> next.r(y3.n_2.a)
-      3 -> next.r(y3.n_2.a)
-      4 -> next.r(y3.n_2.a)
-      5 -> next.r(y3.n_2.a)
-      6 -> next.r(y3.n_2.a)
+      0 -> next.r(Unit)
+      1 -> next.r(Unit)
+      2 -> next.r(Unit)
+      3 -> next.r(Unit)
+      4 -> next.r(Unit)
+      5 -> next.r(Unit)
+      6 -> next.r(Unit)
       else -> {
-        next.r(y3.n_2.a)
+        next.r(Unit)
         d4.a_2.COROUTINE_SUSPENDED
       }
     }
@@ -269,7 +269,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
               } else {
                 val last = updated.e
                 val lastLinks = links.get(last)
-                l4.j_2.b(lastLinks)
+                lastLinks!!
                 val tail = lastLinks as o0.a_2
                 // Appending keeps the old last element's predecessor, points its successor at
                 // runningInfo, and links runningInfo back to it with endMarker as its successor.
@@ -339,7 +339,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
         if (failure != null) {
           throw failure
         }
-        return y3.n_2.a
+        return Unit
       }
       2 -> {
         val config = third as p.d_2?
@@ -362,7 +362,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
             return suspended
           }
         }
-        return y3.n_2.a
+        return Unit
       }
       3 -> {
         val suspended = d4.a_2.COROUTINE_SUSPENDED
@@ -381,7 +381,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
             return suspended
           }
         }
-        return y3.n_2.a
+        return Unit
       }
       4 -> {
         val fieldState = first as x.k0_2?
@@ -418,7 +418,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
         if (failure != null) {
           throw failure
         }
-        return y3.n_2.a
+        return Unit
       }
       5 -> {
         val suspended = d4.a_2.COROUTINE_SUSPENDED
@@ -453,7 +453,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
             return suspended
           }
         }
-        return y3.n_2.a
+        return Unit
       }
       6 -> {
         val suspended = d4.a_2.COROUTINE_SUSPENDED
@@ -474,7 +474,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
             return suspended
           }
         }
-        return y3.n_2.a
+        return Unit
       }
       else -> {
         val holder = third as z.c_2

@@ -32,7 +32,6 @@ import s1.b2_2
 import s1.p0_2
 import v4.u_2
 import v4.w_2
-import y3.n_2
 import z0.r_2
 
 class TaskRunner(
@@ -58,12 +57,12 @@ class TaskRunner(
             1 -> {
                 val state = target as e0.a_2
                 state.m.setValue(!(state.m.getValue() as Boolean))
-                n_2.a
+                Unit
             }
             2 -> {
                 val state = target as e0.b_2
                 r1.f.m(state)
-                n_2.a
+                Unit
             }
             3 -> {
                 val crossfade = target as w1_2
@@ -220,7 +219,7 @@ class TaskRunner(
                 if (state.j == state.g.g()) {
                     state.g.h(state.g.g() + 1)
                 }
-                n_2.a
+                Unit
             }
             7 -> {
                 val connection = target as d1.b_2
@@ -300,9 +299,9 @@ class TaskRunner(
                     }
                 }
                 if (continuation != null) {
-                    (continuation as v4.g_2).h(n_2.a)
+                    (continuation as v4.g_2).h(Unit)
                 }
-                n_2.a
+                Unit
             }
             12 -> {
                  target as b1.p_2
@@ -452,7 +451,7 @@ class TaskRunner(
                 val traversable = r1.f.i(node, s1.d1_2.f) as m2.b_2
                 val value = node.E
                 value.a = m.x_2(t0_2(traversable))
-                n_2.a
+                Unit
             }
             20 -> {
                 val controller = target as p1.v0_2
@@ -469,7 +468,7 @@ class TaskRunner(
                         d0.T(holder, false, 7)
                     }
                 }
-                n_2.a
+                Unit
             }
             21 -> {
                 val popup = target as p2.u_2
@@ -507,7 +506,7 @@ class TaskRunner(
                 processed.forEach { node ->
                     (node as r1.c_2).E0()
                 }
-                n_2.a
+                Unit
             }
             23 -> {
                 val wrapper = target as r0.b_2
@@ -521,7 +520,7 @@ class TaskRunner(
                 val layoutDelegate = node.z
                 layoutDelegate.r.y = true
                 layoutDelegate.s?.v = true
-                n_2.a
+                Unit
             }
             25 -> {
                 val delegate = target as j0_2
@@ -572,17 +571,17 @@ class TaskRunner(
                      val aprv = node.z.r.w
                      aprv.e = aprv.d
                 }
-                 n_2.a
+                 Unit
             }
             26 -> {
                 val delegate = target as l0_2
                 delegate.a().d(delegate.t)
-                n_2.a
+                Unit
             }
             27 -> {
                 val measuredOwner = target as r1.z0_2
                 measuredOwner.q?.Q0()
-                n_2.a
+                Unit
             }
             28 -> {
                  do {
@@ -647,12 +646,12 @@ class TaskRunner(
                          }
                      }
                  } while (s0.v_2.a(snapshot))
-                 n_2.a
+                 Unit
             }
             else -> {
                 val readerWriterLock = target as p0_2
                 w_2.b(readerWriterLock.f, null)
-                n_2.a
+                Unit
             }
         }
     }

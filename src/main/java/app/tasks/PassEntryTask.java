@@ -22,7 +22,7 @@ public final class PassEntryTask extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PassEntryTask) p((c4.c_2) continuation, scope)).r(y3.n_2.a);
+        return ((PassEntryTask) p((c4.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PassEntryTask extends e4.i_2 implements k4.e_2 {
         }
         y4.m0_2 state = this.viewModel.uiState;
         state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, new y3.g_2(this.entry, spokes), 16383));
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelTask extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ViewModelTask) p((c4.c_2) continuation, scope)).r(y3.n_2.a);
+        return ((ViewModelTask) p((c4.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ViewModelTask extends e4.i_2 implements k4.e_2 {
         }
         y4.m0_2 state = this.viewModel.uiState;
         state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, entries, null, 24575));
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.DragEvent;
 
 import app.audio.coroutines.t0_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l4.u_2;
 
 import n0.o_2;
@@ -97,7 +97,7 @@ public final class DropTarget extends p_2 implements p1_2, l_2 {
             bestTarget.onDragUpdated(event);
         } else if (bestTarget == null && currentChild != null) {
             currentChild.onDragExited(event);
-        } else if (!j_2.a(bestTarget, currentChild)) {
+        } else if (!Intrinsics.areEqual(bestTarget, currentChild)) {
             if (bestTarget != null) {
                 bestTarget.onDragMoved(event);
                 bestTarget.onDragUpdated(event);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import l4.v_2;
 import l4.w_2;
 
-import y3.n_2;
+import kotlin.Unit;
 
 public final class CandidateCollector implements k4.c_2, l4.g_2, Serializable {
     public final k0.d_2 candidates;
@@ -30,7 +30,7 @@ public final class CandidateCollector implements k4.c_2, l4.g_2, Serializable {
     public final Object k(Object obj) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate)obj;
         candidates.c(candidate);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package ui.scroll;
 
 import kotlin.jvm.internal.Lambda;
 
-import y3.n_2;
+import kotlin.Unit;
 
 public final class ScrollCaptureFunction extends Lambda implements k4.c_2 {
     public static final ScrollCaptureFunction IGNORE = new ScrollCaptureFunction(1, 0);
@@ -28,7 +28,7 @@ public final class ScrollCaptureFunction extends Lambda implements k4.c_2 {
             }
             case 0: {
                 ((Number)obj).longValue();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((ScrollCaptureCandidate)obj).depth;

@@ -71,7 +71,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         // p builds a new instance for every call, so concurrent invocations never share state or
         // context.
-        val result = (p(p2 as c4.c_2?, p1) as MultiBranchSuspendLambda).r(y3.n_2.a)
+        val result = (p(p2 as c4.c_2?, p1) as MultiBranchSuspendLambda).r(Unit)
         // these two bodies only ever suspend or throw
         return if (tag == 21 || tag == 23) d4.a_2.COROUTINE_SUSPENDED else result
     }
@@ -122,7 +122,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
      */
     override fun r(result: Any?): Any? {
         val suspended = d4.a_2.COROUTINE_SUSPENDED
-        val done = y3.n_2.a
+        val done = Unit
         when (tag) {
             0 -> if (state != 0) {
                 if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import f0.u2_2;
@@ -26,7 +28,7 @@ public final class ActionButtonItem implements k4.f {
         s.c_2 itemScope = (s.c_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = (Integer) obj3;
-        l4.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The row is skipped only when mask 17 reads 16 (bit 4 set, bit 0 clear) and the composer
         // check passes.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -49,7 +51,7 @@ public final class ActionButtonItem implements k4.f {
           i0.d_2.O(composer, measurePolicy, r1.i_2.e);
           i0.d_2.O(composer, localMap, r1.i_2.d);
           r1.h_2 setCompositeKeyHash = r1.i_2.f;
-          if (composer.O || !l4.j_2.a(composer.H(), Integer.valueOf(i))) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
             androidx.datastore.preferences.protobuf.m0_2.n(i, composer, i, setCompositeKeyHash);
           }
           i0.d_2.O(composer, materialize, r1.i_2.c);
@@ -57,13 +59,13 @@ public final class ActionButtonItem implements k4.f {
           u2_2.b(this.onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
           composer.p(true);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         s.c_2 itemScope2 = (s.c_2) obj;
         i0.p_2 composer2 = (i0.p_2) obj2;
         int intValue2 = (Integer) obj3;
-        l4.j_2.e(itemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
         if ((intValue2 & 17) == 16 && composer2.y()) {
           composer2.M();
         } else {
@@ -85,7 +87,7 @@ public final class ActionButtonItem implements k4.f {
           i0.d_2.O(composer2, measurePolicy2, r1.i_2.e);
           i0.d_2.O(composer2, localMap2, r1.i_2.d);
           r1.h_2 setCompositeKeyHash2 = r1.i_2.f;
-          if (composer2.O || !l4.j_2.a(composer2.H(), Integer.valueOf(i2))) {
+          if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i2))) {
             androidx.datastore.preferences.protobuf.m0_2.n(i2, composer2, i2, setCompositeKeyHash2);
           }
           i0.d_2.O(composer2, materialize2, r1.i_2.c);
@@ -93,7 +95,7 @@ public final class ActionButtonItem implements k4.f {
           u2_2.b(this.onClick, null, false, null, null, null, null, null, label2, composer2, 805306368, 510);
           composer2.p(true);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

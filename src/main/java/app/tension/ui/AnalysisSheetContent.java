@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import spoke.tension.Analysis;
@@ -24,7 +26,7 @@ public final class AnalysisSheetContent implements k4.f {
     r.s_2 sheetScope = (r.s_2) obj;
     i0.p_2 composer = (i0.p_2) obj2;
     int flags = (Integer) obj3;
-    l4.j_2.e(sheetScope, "$this$ModalBottomSheet");
+    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
     if ((flags & 17) == 16 && composer.y()) {
       composer.M();
     } else {
@@ -45,6 +47,6 @@ public final class AnalysisSheetContent implements k4.f {
       }
       n0.o_2.a(modifier, null, null, null, null, null, false, (k4.c_2) content, composer, 6);
     }
-    return y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

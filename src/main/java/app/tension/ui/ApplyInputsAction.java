@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.async.z0_2;
 
 import spoke.tension.SpokeType;
@@ -36,10 +38,10 @@ public final class ApplyInputsAction implements k4.a_2 {
         String str = (String) this.vibLenState.getValue();
         String str2 = (String) this.totalLenState.getValue();
         String str3 = (String) mutableState.getValue();
-        l4.j_2.e(spokeType, "spokeType");
-        l4.j_2.e(str, "vibLen");
-        l4.j_2.e(str2, "totalLen");
-        l4.j_2.e(str3, "target");
+        Intrinsics.checkNotNullParameter(spokeType, "spokeType");
+        Intrinsics.checkNotNullParameter(str, "vibLen");
+        Intrinsics.checkNotNullParameter(str2, "totalLen");
+        Intrinsics.checkNotNullParameter(str3, "target");
         // Unparsable or out-of-range input keeps the wheel's current value
         Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(str);
         double d = wheelConfig.vibratingLengthMm;
@@ -81,6 +83,6 @@ public final class ApplyInputsAction implements k4.a_2 {
         // onResult receives the config before onDismiss runs.
         this.onResult.k(WheelConfig.copy(wheelConfig, spokeType, d, d2, d3, null, 16));
         this.onDismiss.a();
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

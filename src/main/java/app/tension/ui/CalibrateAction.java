@@ -18,6 +18,6 @@ public final class CalibrateAction implements k4.a_2 {
     public final Object a() {
         this.onSave.k(WheelConfig.copy(this.wheel, null, 0.0d, 0.0d, 0.0d, null, 15));
         this.onDismiss.a();
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

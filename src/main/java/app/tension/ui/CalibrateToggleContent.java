@@ -23,11 +23,11 @@ public final class CalibrateToggleContent implements k4.f {
                 CalibrationDialogContent.item(type.label, () -> {
                     this.spokeType.setValue(type);
                     this.expanded.setValue(Boolean.FALSE);
-                    return y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (i0.p_2) c);
             }
-            return y3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (i0.p_2) composer, 0);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CalibrationScreenContent implements k4.e_2 {
         ((Integer) obj2).getClass();
         // i0.d_2.R(1) is always passed as the flags argument, whatever obj2 held.
         PluckScreens.showBucketChart(passes, targetKgf, modifier, composer, i0.d_2.R(1));
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DialogBlock implements k4.e_2 {
         if (kind == 0) PluckScreens.showLabeledText((String) first, (String) second, composer, flags);
         else if (kind == 2) PluckScreens.showAnalysisSheet((Analysis) first, (k4.a_2) second, composer, flags);
         else PluckScreens.showCalibrationSummary((TunerUiState) first, composer, flags);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

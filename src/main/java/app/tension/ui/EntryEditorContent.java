@@ -69,6 +69,6 @@ public final class EntryEditorContent implements k4.f {
         }
         composer.endViewGroup();
         composer.endViewGroup();
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class PassLogListContent implements k4.c_2 {
     @Override
     public final Object k(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
-        l4.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         y3.g_2 pair = this.detail;
         SimpleDateFormat simpleDateFormat = this.dateFormat;
         if (pair == null) {
@@ -58,6 +60,6 @@ public final class PassLogListContent implements k4.c_2 {
         }
         // Added after both branches, so it is always the last item.
         s.g_2.a(lazyListScope, PluckScreens.bottomItem);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

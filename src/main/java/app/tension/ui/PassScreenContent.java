@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b1.o0_2;
 
 import f0.g2_2;
@@ -24,13 +26,13 @@ public final class PassScreenContent implements k4.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         u0.n_2 modifier = u0.n_2.a;
-        y3.n_2 unit = y3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (arity) {
             case 0: {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When flags & 17 equals 16 and composer.y() is true, the body is skipped through
                 // composer.M(). Otherwise the label is emitted. Every case below follows this
                 // rule.
@@ -46,7 +48,7 @@ public final class PassScreenContent implements k4.f {
                 s.c_2 item = (s.c_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -60,7 +62,7 @@ public final class PassScreenContent implements k4.f {
                 s.c_2 item = (s.c_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -78,7 +80,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -91,7 +93,7 @@ public final class PassScreenContent implements k4.f {
                 s.c_2 item = (s.c_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -103,7 +105,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -117,7 +119,7 @@ public final class PassScreenContent implements k4.f {
                 s.c_2 item = (s.c_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -131,7 +133,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -144,7 +146,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -156,7 +158,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -169,7 +171,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -182,7 +184,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -194,7 +196,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -206,7 +208,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -218,7 +220,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -230,7 +232,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -244,7 +246,7 @@ public final class PassScreenContent implements k4.f {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                l4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.Manifest;
 import android.content.Context;
 
@@ -254,7 +256,7 @@ public abstract class PluckScreens {
             r1.h_2 setLocals = r1.i_2.d;
             i0.d_2.O(composer, locals, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !l4.j_2.a(composer.H(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(key, composer, key, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -284,7 +286,7 @@ public abstract class PluckScreens {
             }
             i0.d_2.O(composer, markerLayout, setPolicy);
             i0.d_2.O(composer, markerLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.H(), markerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), markerKey)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(markerKey, composer, markerKey, setKeyHash);
             }
             i0.d_2.O(composer, finalMarkerMod, setModifier);
@@ -320,7 +322,7 @@ public abstract class PluckScreens {
 
     /** Alert dialog with fixed title and text, closed by onDismiss. */
     public static final void showInfoDialog(k4.a_2 onDismiss, i0.p_2 composer, int changed) {
-        l4.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1904654145);
 
         if ((changed & 3) == 2 && composer.y()) {
@@ -459,7 +461,7 @@ public abstract class PluckScreens {
             r1.h_2 setLocals = r1.i_2.d;
             i0.d_2.O(composer, locals, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !l4.j_2.a(composer.H(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(key, composer, key, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -501,7 +503,7 @@ public abstract class PluckScreens {
             }
             i0.d_2.O(composer, resultBar, setPolicy);
             i0.d_2.O(composer, resultLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.H(), resultKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), resultKey)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(resultKey, composer, resultKey, setKeyHash);
             }
             i0.d_2.O(composer, finalResultBar, setModifier);
@@ -546,10 +548,10 @@ public abstract class PluckScreens {
             k4.a_2 onDismiss,
             i0.p_2 composer,
             int changed) {
-        l4.j_2.e(entries, "entries");
-        l4.j_2.e(onOpenDetail, "onOpenDetail");
-        l4.j_2.e(onCloseDetail, "onCloseDetail");
-        l4.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onCloseDetail, "onCloseDetail");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         composer.T(-350527638);
         int dirty = changed
@@ -627,8 +629,8 @@ public abstract class PluckScreens {
 
     /** Modal sheet presenting an analysis. */
     public static final void showAnalysisSheet(Analysis analysis, k4.a_2 onDismiss, i0.p_2 composer, int changed) {
-        l4.j_2.e(analysis, "analysis");
-        l4.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(analysis, "analysis");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         composer.T(39391972);
         int dirty = changed
@@ -658,8 +660,8 @@ public abstract class PluckScreens {
     public static final void showStartDialog(k4.f onStart, k4.a_2 onDismiss, i0.p_2 composer, int changed) {
         t0_2 policy = t0_2.i;
 
-        l4.j_2.e(onStart, "onStart");
-        l4.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         composer.T(1942622071);
         int dirty;
@@ -725,9 +727,9 @@ public abstract class PluckScreens {
             int changed) {
         t0_2 policy = t0_2.i;
 
-        l4.j_2.e(onSave, "onSave");
-        l4.j_2.e(onDismiss, "onDismiss");
-        l4.j_2.e(onStartCalibration, "onStartCalibration");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onStartCalibration, "onStartCalibration");
 
         composer.T(443056937);
 
@@ -796,7 +798,7 @@ public abstract class PluckScreens {
 
     /** Bucket chart from 0.4x to 1.8x the target, with the range and target labelled below. */
     public static final void showBucketChart(List buckets, double pitch, u0.q_2 mod, i0.p_2 composer, int changed) {
-        l4.j_2.e(buckets, "buckets");
+        Intrinsics.checkNotNullParameter(buckets, "buckets");
 
         composer.T(1430664211);
         int dirty = changed | (composer.h(buckets) ? 4 : 2);
@@ -847,7 +849,7 @@ public abstract class PluckScreens {
             r1.h_2 setLocals = r1.i_2.d;
             i0.d_2.O(composer, locals, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !l4.j_2.a(composer.H(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(key, composer, key, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -889,7 +891,7 @@ public abstract class PluckScreens {
             }
             i0.d_2.O(composer, labelsPolicy, setPolicy);
             i0.d_2.O(composer, labelsLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.H(), labelsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), labelsKey)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(labelsKey, composer, labelsKey, setKeyHash);
             }
             i0.d_2.O(composer, finalLabelsMod, setModifier);
@@ -989,7 +991,7 @@ public abstract class PluckScreens {
             i0.d_2.O(composer, rowPolicy, r1.i_2.e);
             i0.d_2.O(composer, locals, r1.i_2.d);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !l4.j_2.a(composer.H(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(key, composer, key, setKeyHash);
             }
             i0.d_2.O(composer, finalMod, r1.i_2.c);
@@ -1085,7 +1087,7 @@ public abstract class PluckScreens {
             r1.h_2 setLocals = r1.i_2.d;
             i0.d_2.O(composer, locals, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !l4.j_2.a(composer.H(), key)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(key, composer, key, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -1111,7 +1113,7 @@ public abstract class PluckScreens {
             }
             i0.d_2.O(composer, boxPolicy, setPolicy);
             i0.d_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             i0.d_2.O(composer, finalTrackMod, setModifier);
@@ -1154,7 +1156,7 @@ public abstract class PluckScreens {
             }
             i0.d_2.O(composer, markerBoxPolicy, setPolicy);
             i0.d_2.O(composer, markerLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.H(), markerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), markerKey)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(markerKey, composer, markerKey, setKeyHash);
             }
             i0.d_2.O(composer, finalMarkerTrackMod, setModifier);
@@ -1249,19 +1251,19 @@ public abstract class PluckScreens {
             k4.a_2 onCancelCalibration,
             i0.p_2 composer,
             int changed) {
-        l4.j_2.e(state, "state");
-        l4.j_2.e(onToggleListen, "onToggleListen");
-        l4.j_2.e(onOpenSetup, "onOpenSetup");
-        l4.j_2.e(onOpenHelp, "onOpenHelp");
-        l4.j_2.e(onShare, "onShare");
-        l4.j_2.e(onSetTargetFromPluck, "onSetTargetFromPluck");
-        l4.j_2.e(onOpenPassStart, "onOpenPassStart");
-        l4.j_2.e(onOpenLog, "onOpenLog");
-        l4.j_2.e(onUndoPassReading, "onUndoPassReading");
-        l4.j_2.e(onFinishPassEarly, "onFinishPassEarly");
-        l4.j_2.e(onCancelPass, "onCancelPass");
-        l4.j_2.e(onApplyCalibration, "onApplyCalibration");
-        l4.j_2.e(onCancelCalibration, "onCancelCalibration");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggleListen, "onToggleListen");
+        Intrinsics.checkNotNullParameter(onOpenSetup, "onOpenSetup");
+        Intrinsics.checkNotNullParameter(onOpenHelp, "onOpenHelp");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onSetTargetFromPluck, "onSetTargetFromPluck");
+        Intrinsics.checkNotNullParameter(onOpenPassStart, "onOpenPassStart");
+        Intrinsics.checkNotNullParameter(onOpenLog, "onOpenLog");
+        Intrinsics.checkNotNullParameter(onUndoPassReading, "onUndoPassReading");
+        Intrinsics.checkNotNullParameter(onFinishPassEarly, "onFinishPassEarly");
+        Intrinsics.checkNotNullParameter(onCancelPass, "onCancelPass");
+        Intrinsics.checkNotNullParameter(onApplyCalibration, "onApplyCalibration");
+        Intrinsics.checkNotNullParameter(onCancelCalibration, "onCancelCalibration");
 
         composer.T(-877823869);
         int dirty0 = (composer.h(state) ? 4 : 2) | changed;
@@ -1366,7 +1368,7 @@ public abstract class PluckScreens {
     private static k4.a_2 run(Runnable method) {
         return () -> {
             method.run();
-            return y3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -1379,7 +1381,7 @@ public abstract class PluckScreens {
             state = i0.d_2.H(first, t0_2.i);
             job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, continuation) -> {
                 state.setValue(value);
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         }
 

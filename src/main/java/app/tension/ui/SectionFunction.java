@@ -21,6 +21,6 @@ public final class SectionFunction implements k4.e_2 {
     ((Integer) obj2).intValue();
     int updateChangedFlags = i0.d_2.R(this.changed | 1);
     PluckScreens.showStartDialog(this.content, this.action, composer, updateChangedFlags);
-    return y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

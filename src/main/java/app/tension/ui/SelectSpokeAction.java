@@ -17,6 +17,6 @@ public final class SelectSpokeAction implements k4.a_2 {
     @Override
     public final Object a() {
         this.onSelect.k(this.spoke);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

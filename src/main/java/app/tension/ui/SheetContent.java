@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.pluck.ResetAction;
 import f0.c4_2;
 import f0.g5;
@@ -54,7 +56,7 @@ public final class SheetContent implements k4.f {
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue = (Integer) obj3;
                 u0.h_2 verticalAlignment = u0.b_2.m;
-                l4.j_2.e(modalSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // The body is skipped via M() only when the flag bits masked with 0x11 equal 16
                 // and the composer reports it may skip. In every other case the whole sheet is
                 // emitted again.
@@ -87,7 +89,7 @@ public final class SheetContent implements k4.f {
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current one.
-                    if (composer3.O || !l4.j_2.a(composer3.H(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compoundKeyHash)) {
                         androidx.datastore.preferences.protobuf.m0_2.n(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -111,7 +113,7 @@ public final class SheetContent implements k4.f {
                     }
                     i0.d_2.O(composer3, rowMeasurePolicy, setMeasurePolicy);
                     i0.d_2.O(composer3, currentCompositionLocalMap2, setLocalMap);
-                    if (composer3.O || !l4.j_2.a(composer3.H(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compoundKeyHash2)) {
                         androidx.datastore.preferences.protobuf.m0_2.n(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
                     }
                     i0.d_2.O(composer3, materialize2, setModifier);
@@ -134,7 +136,7 @@ public final class SheetContent implements k4.f {
                         String str2 = (String) pair.e;
                         // A chip is selected only when the state holds exactly its value string. A
                         // typed value such as "10 " selects no chip.
-                        boolean areEqual = l4.j_2.a((String) mutableState.getValue(), str);
+                        boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
                         boolean changed = composer3.f(str);
                         Object rememberedValue = composer3.H();
                         // The click action is rebuilt only when this chip's value changes.
@@ -192,7 +194,7 @@ public final class SheetContent implements k4.f {
                     r1.h_2 setLocalMap2 = r1.i_2.d;
                     i0.d_2.O(composer3, currentCompositionLocalMap3, setLocalMap2);
                     r1.h_2 setCompositeKeyHash2 = r1.i_2.f;
-                    if (composer3.O || !l4.j_2.a(composer3.H(), compoundKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compoundKeyHash3)) {
                         androidx.datastore.preferences.protobuf.m0_2.n(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     r1.h_2 setModifier2 = r1.i_2.c;
@@ -233,7 +235,7 @@ public final class SheetContent implements k4.f {
                     }
                     i0.d_2.O(composer3, rowMeasurePolicy3, setMeasurePolicy2);
                     i0.d_2.O(composer3, currentCompositionLocalMap4, setLocalMap2);
-                    if (composer3.O || !l4.j_2.a(composer3.H(), compoundKeyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), compoundKeyHash4)) {
                         androidx.datastore.preferences.protobuf.m0_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     i0.d_2.O(composer3, materialize4, setModifier2);
@@ -258,7 +260,7 @@ public final class SheetContent implements k4.f {
                 } else {
                     composer3.M();
                 }
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The spoke list sheet takes a pair, a list, a one-argument callback and a date
             // format, with the same full-width, 20-padded modifier as kind 0.
@@ -270,7 +272,7 @@ public final class SheetContent implements k4.f {
                 r.s_2 modalSheetScope = (r.s_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                l4.j_2.e(modalSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 if ((intValue & 0x11) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -288,7 +290,7 @@ public final class SheetContent implements k4.f {
                     }
                     n0.o_2.a(sheetModifier, null, null, null, null, null, false, (k4.c_2) rememberedValue7, composer3, 6);
                 }
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default kind places five icon buttons in a fixed order. The callback field
             // drives the first, and primary through quaternary drive the rest.
@@ -300,7 +302,7 @@ public final class SheetContent implements k4.f {
                 r.m0_2 topAppBarScope = (r.m0_2) obj;
                 i0.p_2 composer4 = (i0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                l4.j_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue2 & 0x11) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -311,7 +313,7 @@ public final class SheetContent implements k4.f {
                     u2_2.e(onOpenHelp, null, false, null, PluckScreens.fourthActionIcon, composer4, 196608);
                     u2_2.e(onOpenSetup, null, false, null, PluckScreens.fifthActionIcon, composer4, 196608);
                 }
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class SheetFunction implements k4.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = i0.d_2.R(1);
         PluckScreens.showHistory(list, pair, callback, this.firstAction, this.secondAction, composer, updateChangedFlags);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         k4.a_2 thirdAction = (k4.a_2) this.listOrAction;
@@ -52,7 +52,7 @@ public final class SheetFunction implements k4.e_2 {
           // The five actions reach SheetContent in constructor order, first through fifth.
           f0.u_2.b(PluckScreens.lambdaZ, null, q0.f.b(471405112, new SheetContent(this.firstAction, this.secondAction, thirdAction, fourthAction, fifthAction), composer), 0.0f, null, null, composer, 3078);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

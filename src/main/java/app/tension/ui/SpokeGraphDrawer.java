@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public final class SpokeGraphDrawer implements k4.c_2 {
     @Override
     public final Object k(Object obj) {
         d1.e_2 canvas = (d1.e_2) obj;
-        l4.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float gap = canvas.x((float) 2);
         // Bar width fills the canvas after 47 gaps. For example, a width of 1000 with a gap of 2
         // gives (1000 - 94) / 48 = 18.875.
@@ -62,6 +64,6 @@ public final class SpokeGraphDrawer implements k4.c_2 {
         long axisSize = j1.c_2.e(a1.f.d(canvas.c()), canvas.x((float) 1));
         // The axis spans the full width, with its bottom edge on the canvas bottom.
         d1.e_2.A(canvas, axisColor, axisPos, axisSize, (long) 0, 248);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

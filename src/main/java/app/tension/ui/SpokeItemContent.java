@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f0.g5;
 import f0.j5;
 import f0.k5;
@@ -72,7 +74,7 @@ public final class SpokeItemContent extends kotlin.jvm.internal.Lambda implement
                     i0.d_2.O(composer, rowPolicy, r1.i_2.e);
                     i0.d_2.O(composer, localMap, r1.i_2.d);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composer.O || !l4.j_2.a(composer.H(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                         androidx.datastore.preferences.protobuf.m0_2.n(i2, composer, i2, setKeyHash);
                     }
                     i0.d_2.O(composer, materialize, r1.i_2.c);
@@ -87,7 +89,7 @@ public final class SpokeItemContent extends kotlin.jvm.internal.Lambda implement
                     u2_2.d(null, 0.0f, b1.s_2.b(0.15f, ((u0_2) composer.k(w0_2.a)).A), composer, 0);
                     composer.p(false);
                 }
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.c_2 lazyItemScope2 = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -110,7 +112,7 @@ public final class SpokeItemContent extends kotlin.jvm.internal.Lambda implement
                     PluckScreens.showAdjustmentHint(spokeResult, true, composer2, 48);
                     composer2.p(false);
                 }
-                return y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class SpokeListContent implements k4.c_2 {
     @Override
     public final Object k(Object o) {
         s.g_2 lazyColumn = (s.g_2) o;
-        l4.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         Analysis analysis = this.analysis;
         TensionResultsItem summaryItem = new TensionResultsItem(analysis, 0, this.colors);
@@ -48,6 +50,6 @@ public final class SpokeListContent implements k4.c_2 {
         ActionButtonItem actionButtonItem = new ActionButtonItem(this.onDone, 0);
         s.g_2.a(lazyColumn, new q0.a_2(1404733813, true, actionButtonItem));
 
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

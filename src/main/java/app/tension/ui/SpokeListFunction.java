@@ -33,6 +33,6 @@ public final class SpokeListFunction implements k4.e_2 {
         break;
       }
     }
-    return y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f0.g5;
 import f0.j5;
 import f0.k5;
@@ -88,7 +90,7 @@ public final class SpokeRowContent extends kotlin.jvm.internal.Lambda implements
             r1.h_2 setLocals = r1.i_2.d;
             i0.d_2.O(composer, localMap, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !l4.j_2.a(composer.H(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(i2, composer, i2, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -106,7 +108,7 @@ public final class SpokeRowContent extends kotlin.jvm.internal.Lambda implements
             }
             i0.d_2.O(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.O(composer, localMap2, setLocals);
-            if (composer.O || !l4.j_2.a(composer.H(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(i3, composer, i3, setKeyHash);
             }
             i0.d_2.O(composer, materialize2, setModifier);
@@ -132,6 +134,6 @@ public final class SpokeRowContent extends kotlin.jvm.internal.Lambda implements
             u2_2.d(null, 0.0f, b1.s_2.b(0.15f, ((u0_2) composer.k(localColorScheme)).A), composer, 0);
             composer.p(false);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

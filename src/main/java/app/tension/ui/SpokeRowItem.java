@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import physics.TensionMath;
@@ -91,7 +93,7 @@ public final class SpokeRowItem extends kotlin.jvm.internal.Lambda implements k4
       i0.d_2.O(composer, measurePolicy, r1.i_2.e);
       i0.d_2.O(composer, localMap, r1.i_2.d);
       r1.h_2 setCompositeKeyHash = r1.i_2.f;
-      if (composer.O || !l4.j_2.a(composer.H(), Integer.valueOf(i))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
         androidx.datastore.preferences.protobuf.m0_2.n(i, composer, i, setCompositeKeyHash);
       }
       i0.d_2.O(composer, materialize, r1.i_2.c);
@@ -106,6 +108,6 @@ public final class SpokeRowItem extends kotlin.jvm.internal.Lambda implements k4
       u2_2.d(null, 0.0f, b1.s_2.b(0.15f, ((u0_2) composer.k(w0_2.a)).A), composer, 0);
       composer.p(false);
     }
-    return y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

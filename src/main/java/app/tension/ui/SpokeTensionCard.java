@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.pluck.PluckResult;
 
 import b1.o0_2;
@@ -42,7 +44,7 @@ public final class SpokeTensionCard implements k4.f {
         i0.p_2 composer = (i0.p_2) p1;
         int changed = (Integer) p2;
         u0.h_2 verticalAlignment = u0.b_2.n;
-        l4.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         int groupMarker;
         // Records the group position before any group opens, so the message and prompt branches
         // can close all their open groups with a single t(groupMarker) call instead of matched p
@@ -82,7 +84,7 @@ public final class SpokeTensionCard implements k4.f {
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
             // The key hash is written only on insert or when it differs, which avoids a write on
             // every recomposition.
-            if (composer.O || !l4.j_2.a(composer.H(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -108,7 +110,7 @@ public final class SpokeTensionCard implements k4.f {
                 }
                 i0.d_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
                 i0.d_2.O(composer, rowCompositionLocalMap, setCompositionLocalMap);
-                if (composer.O || !l4.j_2.a(composer.H(), rowCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.m0_2.n(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
                 i0.d_2.O(composer, modifier3, setModifier);
@@ -339,7 +341,7 @@ public final class SpokeTensionCard implements k4.f {
                     }
                     i0.d_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
                     i0.d_2.O(composer, rowCompositionLocalMap, setCompositionLocalMap);
-                    if (composer.O || !l4.j_2.a(composer.H(), rowCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.m0_2.n(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.O(composer, modifier3, setModifier);
@@ -381,6 +383,6 @@ public final class SpokeTensionCard implements k4.f {
             }
         }
         // Every path, including the skip path, returns the unit value.
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

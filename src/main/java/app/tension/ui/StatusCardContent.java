@@ -24,6 +24,6 @@ public final class StatusCardContent implements k4.e_2 {
         i0.p_2 composer = (i0.p_2) o;
         int updatedChanged = i0.d_2.R(1);
         PluckScreens.showStatusRow(this.result, this.listening, this.message, composer, updatedChanged);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

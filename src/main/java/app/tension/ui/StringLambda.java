@@ -11,6 +11,6 @@ public final class StringLambda implements k4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         f0.g5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) obj, 0, 0, 131070);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SummaryFunction implements k4.e_2 {
     ((Integer) obj2).getClass();
     int updateChangedFlags = i0.d_2.R(1);
     PluckScreens.showSessionCard(this.state, this.onToggleListen, this.onSetTargetFromPluck, composer, updateChangedFlags);
-    return y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

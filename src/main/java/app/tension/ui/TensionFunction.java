@@ -30,7 +30,7 @@ public final class TensionFunction implements k4.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = i0.d_2.R(49);
         PluckScreens.showAdjustmentHint(result, this.flag, composer, updateChangedFlags);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         q0.a_2 content = (q0.a_2) this.subject;
@@ -42,7 +42,7 @@ public final class TensionFunction implements k4.e_2 {
           // flag selects the dark colour scheme
           j2_2.a(this.flag ? TunerTheme.darkScheme : TunerTheme.lightScheme, null, null, content, composer, 0);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import app.pelnerel.PassEntry;
 import f0.g5;
@@ -44,7 +46,7 @@ public final class TensionResultsItem implements k4.f {
         s.c_2 itemScope = (s.c_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         intValue = (Integer) obj3;
-        l4.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing the item reads has changed
         if ((intValue & 17) == 16 && composer.y()) {
           composer.M();
@@ -76,7 +78,7 @@ public final class TensionResultsItem implements k4.f {
             composer.p(false);
           }
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.primary;
@@ -84,7 +86,7 @@ public final class TensionResultsItem implements k4.f {
         s.c_2 itemScope2 = (s.c_2) obj;
         i0.p_2 composer2 = (i0.p_2) obj2;
         intValue = (Integer) obj3;
-        l4.j_2.e(itemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
         // This is the same skip test as variant 0. Mask 17 must read 16, meaning bit 4 is set and
         // bit 0 is clear.
         if ((intValue & 17) == 16 && composer2.y()) {
@@ -100,7 +102,7 @@ public final class TensionResultsItem implements k4.f {
           a2.l0_2 detailStyle = ((j5) composer2.k(typographyLocal2)).k;
           g5.b(string3, PaddingKt.h(u0.n_2.a, 0.0f, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 48, 0, 65532);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

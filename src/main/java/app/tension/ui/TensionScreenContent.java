@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.pluck.CalibrationState;
@@ -38,7 +40,7 @@ public final class TensionScreenContent implements k4.f {
     r.g0_2 padding = (r.g0_2) obj;
     i0.p_2 composer = (i0.p_2) obj2;
     int number = (Integer) obj3;
-    l4.j_2.e(padding, "pad");
+    Intrinsics.checkNotNullParameter(padding, "pad");
     // If the caller left bits 1–2 (mask 6) unset, they are filled here as 4 or 2 from
     // composer.f(padding).
     if ((number & 6) == 0) {
@@ -70,7 +72,7 @@ public final class TensionScreenContent implements k4.f {
       i0.d_2.O(composer, columnMeasurePolicy, r1.i_2.e);
       i0.d_2.O(composer, localMap, r1.i_2.d);
       r1.h_2 nodeSetter = r1.i_2.f;
-      if (composer.O || !l4.j_2.a(composer.H(), Integer.valueOf(number2))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(number2))) {
         androidx.datastore.preferences.protobuf.m0_2.n(number2, composer, number2, nodeSetter);
       }
       i0.d_2.O(composer, materialize, r1.i_2.c);
@@ -116,6 +118,6 @@ public final class TensionScreenContent implements k4.f {
       PluckScreens.showRecentPlucks(state.history, composer, 0);
       composer.p(true);
     }
-    return y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

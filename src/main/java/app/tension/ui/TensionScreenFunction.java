@@ -49,6 +49,6 @@ public final class TensionScreenFunction implements k4.e_2 {
     ((Integer) obj2).getClass();
     int updateChangedFlags = i0.d_2.R(this.changed | 1);
     PluckScreens.showMainScreen(this.state, this.onToggleListen, this.onOpenSetup, this.onOpenHelp, this.onShare, this.onSetTargetFromPluck, this.onOpenPassStart, this.onOpenLog, this.onUndoPassReading, this.onFinishPassEarly, this.onCancelPass, this.onApplyCalibration, this.onCancelCalibration, composer, updateChangedFlags);
-    return y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

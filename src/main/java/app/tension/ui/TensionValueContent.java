@@ -16,6 +16,6 @@ public final class TensionValueContent implements k4.e_2 {
         int updatedChanged = i0.d_2.R(1);
         // The gauge takes this value in the same slot where SpokeTensionCard passes cents.
         PluckScreens.drawDeviationGauge(this.deltaCents, composer, updatedChanged);
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

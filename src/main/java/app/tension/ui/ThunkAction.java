@@ -39,6 +39,6 @@ public final class ThunkAction implements k4.a_2 {
                 ((k4.c_2) this.payload).k(((CalibrationState) this.target).resultKgfPerTurn);
                 break;
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TunerLambda implements k4.e_2 {
         } else {
             f0.u2_2.b(onDismiss, null, true, null, null, null, null, null, PluckScreens.lambdaA, composer, 805306368, 510);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.async.z0_2;
 
 import java.util.List;
@@ -49,14 +51,14 @@ public final class TuningParseAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        y3.n_2 unit = y3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.mode) {
             case 0 -> {
                 k4.f apply = (k4.f) this.content;
                 k4.a_2 done = (k4.a_2) this.action;
                 String spokesText = (String) this.input.getValue();
-                l4.j_2.e(spokesText, "<this>");
+                Intrinsics.checkNotNullParameter(spokesText, "<this>");
                 n0.o_2.l(10);
                 int length = spokesText.length();
 
@@ -70,7 +72,7 @@ public final class TuningParseAction implements k4.a_2 {
                     invalid: {
                         if (length != 0) {
                             char first = spokesText.charAt(0);
-                            int firstCompared = l4.j_2.g(first, 48);
+                            int firstCompared = Intrinsics.compare(first, 48);
                             int limit = -2147483647;
                             int index;
                             int negative;
@@ -140,7 +142,7 @@ public final class TuningParseAction implements k4.a_2 {
                 TargetMode tuningValue = (TargetMode) this.tuning.getValue();
 
                 String labelText = (String) this.label.getValue();
-                l4.j_2.e(labelText, "<this>");
+                Intrinsics.checkNotNullParameter(labelText, "<this>");
                 // Strips flagged characters first from the front, then from the back. An empty or
                 // fully flagged label ends up as an empty string. Example: 8 characters with two
                 // flagged at each end become subSequence(2, 6).

@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.async.z0_2;
 
 // Writes the callback's argument into the state; the kind tells the call sites apart
@@ -17,12 +19,12 @@ public final class ValueSetter implements k4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                l4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                l4.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 break;
             case 2:
@@ -35,20 +37,20 @@ public final class ValueSetter implements k4.c_2 {
                 break;
             case 4:
                 String str3 = (String) obj;
-                l4.j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 break;
             case 5:
                 String str4 = (String) obj;
-                l4.j_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 break;
             default:
                 String str5 = (String) obj;
-                l4.j_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 break;
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

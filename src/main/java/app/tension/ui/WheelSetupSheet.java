@@ -1,5 +1,7 @@
 package app.tension.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f0.c4_2;
 import f0.g5;
 import f0.j5;
@@ -52,7 +54,7 @@ public final class WheelSetupSheet implements k4.f {
         r.s_2 columnScope = (r.s_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // 17 is 16+1. The skip path needs bit 16 set, bit 1 clear and y() true.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
@@ -80,7 +82,7 @@ public final class WheelSetupSheet implements k4.f {
             r1.h_2 setLocals = r1.i_2.d;
             i0.d_2.O(composer, localMap, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !l4.j_2.a(composer.H(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(i, composer, i, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -166,7 +168,7 @@ public final class WheelSetupSheet implements k4.f {
             }
             i0.d_2.O(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.O(composer, localMap2, setLocals);
-            if (composer.O || !l4.j_2.a(composer.H(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                 androidx.datastore.preferences.protobuf.m0_2.n(i2, composer, i2, setKeyHash);
             }
             i0.d_2.O(composer, materialize2, setModifier);
@@ -211,6 +213,6 @@ public final class WheelSetupSheet implements k4.f {
             composer.p(true);
             composer.p(true);
         }
-        return y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
