@@ -15,7 +15,7 @@ public final class a_2 {
 
     /** No pointer events reach these stand-ins, so the gesture loop waits for ever. */
     public static Object h(Object scope, Object block, c4.c_2 cont) {
-        return d4.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** No bring-into-view parent exists here, so nothing scrolls. */

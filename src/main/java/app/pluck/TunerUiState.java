@@ -28,13 +28,13 @@ public final /* data */ class TunerUiState {
     public final CalibrationState calibration;
     public final Analysis passAnalysis;
     public final List logEntries;
-    public final y3.g_2 logDetail;
+    public final kotlin.Pair logDetail;
 
     /**
      * List arguments are stored by reference, not copied. A caller that later mutates one also
      * changes this state's equals and hashCode.
      */
-    public TunerUiState(WheelConfig config, boolean listening, float liveRms, float onsetLevel, Double liveHz, PluckResult lastPluck, List history, String micError, String weakCaptureHint, List spectrumBuckets, PassState pass, CalibrationState calibrationState, Analysis passAnalysis, List logEntries, y3.g_2 logDetail) {
+    public TunerUiState(WheelConfig config, boolean listening, float liveRms, float onsetLevel, Double liveHz, PluckResult lastPluck, List history, String micError, String weakCaptureHint, List spectrumBuckets, PassState pass, CalibrationState calibrationState, Analysis passAnalysis, List logEntries, kotlin.Pair logDetail) {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(spectrumBuckets, "spectrumBuckets");
         Intrinsics.checkNotNullParameter(logEntries, "logEntries");
@@ -56,7 +56,7 @@ public final /* data */ class TunerUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of tunerUiState instead of the argument.
-    public static TunerUiState copy(TunerUiState tunerUiState, WheelConfig wheelConfig, boolean listening, float liveRms, float onsetLevel, Double liveHz, PluckResult pluckResult, List history, String micError, String weakCaptureHint, List spectrumBuckets, PassState passState, CalibrationState calibrationState, Analysis analysis, List logEntries, y3.g_2 logDetail, int mask) {
+    public static TunerUiState copy(TunerUiState tunerUiState, WheelConfig wheelConfig, boolean listening, float liveRms, float onsetLevel, Double liveHz, PluckResult pluckResult, List history, String micError, String weakCaptureHint, List spectrumBuckets, PassState passState, CalibrationState calibrationState, Analysis analysis, List logEntries, kotlin.Pair logDetail, int mask) {
         // Bits follow field order: 1 config, 2 listening, 4 liveRms, 8 onsetLevel, 16 liveHz, 32
         // lastPluck, 64 history, 128 micError, 256 weakCaptureHint, 512 spectrumBuckets, 1024
         // pass, 2048 calibration, 4096 passAnalysis, 8192 logEntries, 16384 logDetail. For
@@ -75,7 +75,7 @@ public final /* data */ class TunerUiState {
         CalibrationState newCalibration = (mask & 2048) != 0 ? tunerUiState.calibration : calibrationState;
         Analysis newPassAnalysis = (mask & 4096) != 0 ? tunerUiState.passAnalysis : analysis;
         List newLogEntries = (mask & 8192) != 0 ? tunerUiState.logEntries : logEntries;
-        y3.g_2 newLogDetail = (mask & 16384) != 0 ? tunerUiState.logDetail : logDetail;
+        kotlin.Pair newLogDetail = (mask & 16384) != 0 ? tunerUiState.logDetail : logDetail;
         // tunerUiState is dereferenced here even when the mask selects nothing from it, so a null
         // source fails even with mask 0.
         tunerUiState.getClass();
@@ -168,7 +168,7 @@ public final /* data */ class TunerUiState {
         int throughCalibration = (throughPass + (calibrationState == null ? 0 : calibrationState.hashCode())) * 31;
         Analysis analysis = this.passAnalysis;
         int throughLogEntries = (this.logEntries.hashCode() + ((throughCalibration + (analysis == null ? 0 : analysis.hashCode())) * 31)) * 31;
-        y3.g_2 detail = this.logDetail;
+        kotlin.Pair detail = this.logDetail;
         if (detail != null) {
             detailHash = detail.hashCode();
         }

@@ -25,7 +25,7 @@ import app.pelnerel.PassPreferenceKeys;
 
 import physics.TensionMath;
 
-import sorting.IndexedComparator;
+import sorting.WorstFirstComparator;
 
 import stats.Stats;
 
@@ -141,7 +141,7 @@ public final class TunerViewModel extends androidx.lifecycle.a_2 {
                 needsAdjusting.add((SpokeResult) next);
             }
         }
-        List toAdjust = CollectionsKt.sortedWith(needsAdjusting, new IndexedComparator(2));
+        List toAdjust = CollectionsKt.sortedWith(needsAdjusting, new WorstFirstComparator(2));
         Iterator it2 = results.iterator();
         if (it2.hasNext()) {
             // The largest |tension − target| over all spokes, as a fraction of the target. For

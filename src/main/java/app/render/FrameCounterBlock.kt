@@ -32,7 +32,7 @@ class FrameCounterBlock(
 
   override fun r(result: Any?): Any? {
     val state = label
-    val suspended = d4.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     // Label 2 means the write suspended and has now resumed.
     if (state != 2) {
       var current: Any? = result

@@ -114,7 +114,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
       6 -> next.r(Unit)
       else -> {
         next.r(Unit)
-        d4.a_2.COROUTINE_SUSPENDED
+        kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       }
     }
   }
@@ -219,7 +219,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
         throw NullPointerException()
       }
       1 -> {
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val registration: r3.c_2
         val job: v4.q0_2?
         val failure: Throwable?
@@ -345,7 +345,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
         val config = third as p.d_2?
         val node = second as p.i_2?
         val handlerState = first as y1_2
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state != 0) {
           if (state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -365,7 +365,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
         return Unit
       }
       3 -> {
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state != 0) {
           if (state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -385,7 +385,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
       }
       4 -> {
         val fieldState = first as x.k0_2?
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val failure: Throwable?
         if (state != 0) {
           if (state != 1) {
@@ -421,7 +421,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
         return Unit
       }
       5 -> {
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state != 0) {
           if (state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -456,7 +456,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
         return Unit
       }
       6 -> {
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state != 0) {
           if (state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -479,7 +479,7 @@ class SuspendBlock : e4.i_2, k4.e_2 {
       else -> {
         val holder = third as z.c_2
         val session = first as s1.p0_2
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val failure: Throwable = if (state == 0) {
           o.a_2.C(result)
           val scope = value as v4.u_2?

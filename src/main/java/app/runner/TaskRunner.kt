@@ -77,7 +77,7 @@ class TaskRunner(
                 val classLoader = target as ClassLoader
                 val fileUrls = classLoader.getResources("").toList().mapNotNull { url ->
                     if ((url as java.net.URL).protocol == "file") {
-                        y3.g_2(e5.f.a_3, i0_2.h(File(url.toURI())))
+                        Pair(e5.f.a_3, i0_2.h(File(url.toURI())))
                     } else {
                         null
                     }
@@ -202,7 +202,7 @@ class TaskRunner(
                                 }
                                 v_2(zipPath, fileSystem, f5.a_2.a(entries))
                             }
-                            y3.g_2(zipFileSystem, f5.e_2.c)
+                            Pair(zipFileSystem, f5.e_2.c)
                         } else {
                             null
                         }

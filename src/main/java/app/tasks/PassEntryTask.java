@@ -40,7 +40,7 @@ public final class PassEntryTask extends e4.i_2 implements k4.e_2 {
             }
         }
         y4.m0_2 state = this.viewModel.uiState;
-        state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, new y3.g_2(this.entry, spokes), 16383));
+        state.h(null, TunerUiState.copy((TunerUiState) state.getValue(), null, false, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, new kotlin.Pair(this.entry, spokes), 16383));
         return kotlin.Unit.INSTANCE;
     }
 }

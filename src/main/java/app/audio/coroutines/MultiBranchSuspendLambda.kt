@@ -73,7 +73,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
         // context.
         val result = (p(p2 as c4.c_2?, p1) as MultiBranchSuspendLambda).r(Unit)
         // these two bodies only ever suspend or throw
-        return if (tag == 21 || tag == 23) d4.a_2.COROUTINE_SUSPENDED else result
+        return if (tag == 21 || tag == 23) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else result
     }
 
     /**
@@ -121,7 +121,7 @@ class MultiBranchSuspendLambda : e4.i_2, k4.e_2 {
      * before it calls something that may suspend, so the resumed call lands in the right branch.
      */
     override fun r(result: Any?): Any? {
-        val suspended = d4.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val done = Unit
         when (tag) {
             0 -> if (state != 0) {

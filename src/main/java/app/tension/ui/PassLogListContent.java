@@ -12,13 +12,13 @@ import lists.LazyKeys;
  * pass otherwise. The bottom item closes the list in both cases.
  */
 public final class PassLogListContent implements k4.c_2 {
-    public final y3.g_2 detail;
+    public final kotlin.Pair detail;
     public final List entries;
     public final k4.c_2 onEntryClick;
     public final SimpleDateFormat dateFormat;
     public final k4.a_2 onBack;
 
-    public PassLogListContent(y3.g_2 detail, List entries, k4.c_2 onEntryClick, SimpleDateFormat dateFormat, k4.a_2 onBack) {
+    public PassLogListContent(kotlin.Pair detail, List entries, k4.c_2 onEntryClick, SimpleDateFormat dateFormat, k4.a_2 onBack) {
         this.detail = detail;
         this.entries = entries;
         this.onEntryClick = onEntryClick;
@@ -30,7 +30,7 @@ public final class PassLogListContent implements k4.c_2 {
     public final Object k(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        y3.g_2 pair = this.detail;
+        kotlin.Pair pair = this.detail;
         SimpleDateFormat simpleDateFormat = this.dateFormat;
         if (pair == null) {
             // History list: header, optional empty notice, then one row per saved pass
@@ -50,7 +50,7 @@ public final class PassLogListContent implements k4.c_2 {
             // Results of a single pass: summary, one row per spoke, then the action button
             TensionResultsItem content2 = new TensionResultsItem(simpleDateFormat, 1, pair);
             s.g_2.a(lazyListScope, new q0.a_2(-468229659, true, content2));
-            List list2 = (List) pair.e;
+            List list2 = (List) pair.getSecond();
             int size2 = list2.size();
             LazyKeys keys2 = new LazyKeys(2, list2);
             SpokeItemContent content3 = new SpokeItemContent(0, list2);

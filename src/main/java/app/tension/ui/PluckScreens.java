@@ -542,7 +542,7 @@ public abstract class PluckScreens {
     /** Modal sheet listing logged entries, dated with a remembered formatter. */
     public static final void showHistory(
             List entries,
-            y3.g_2 detail,
+            kotlin.Pair detail,
             k4.c_2 onOpenDetail,
             k4.a_2 onCloseDetail,
             k4.a_2 onDismiss,
@@ -951,7 +951,7 @@ public abstract class PluckScreens {
             // changes this mapping.
             int ordinal = detail.direction.ordinal();
 
-            y3.g_2 turnStatus;
+            kotlin.Pair turnStatus;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -959,22 +959,22 @@ public abstract class PluckScreens {
                     }
                     long okColor = colors.ok;
                     b1.s_2 color = new b1.s_2(okColor);
-                    turnStatus = new y3.g_2("OK", color);
+                    turnStatus = new kotlin.Pair("OK", color);
                 } else {
                     String text = "loosen " + TensionMath.formatTurns(turns);
                     long looserColor = colors.loosen;
                     b1.s_2 color = new b1.s_2(looserColor);
-                    turnStatus = new y3.g_2(text, color);
+                    turnStatus = new kotlin.Pair(text, color);
                 }
             } else {
                 String text = "tighten " + TensionMath.formatTurns(turns);
                 long tighterColor = colors.tighten;
                 b1.s_2 color = new b1.s_2(tighterColor);
-                turnStatus = new y3.g_2(text, color);
+                turnStatus = new kotlin.Pair(text, color);
             }
 
-            String label = (String) turnStatus.d;
-            long tone = ((b1.s_2) turnStatus.e).a;
+            String label = (String) turnStatus.getFirst();
+            long tone = ((b1.s_2) turnStatus.getSecond()).a;
             u0.q_2 rowMod = androidx.compose.foundation.layout.b_2
                     .h(androidx.compose.foundation.layout.c_2.c(u0.n_2.a, 1.0F), 0.0F, 4, 1);
             r.l0_2 rowPolicy = r.k0_2.a(r.j_2.f, u0.b_2.m, composer, 6);

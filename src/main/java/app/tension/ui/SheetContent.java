@@ -120,8 +120,8 @@ public final class SheetContent implements k4.f {
                     // This group wraps the chip loop and is closed by the p(false) after it.
                     composer3.R(521101120);
                     // One filter chip per preset scope
-                    Iterator iterator = kotlin.collections.ArraysKt.asList(new y3.g_2[]{new y3.g_2("10", "bundle"), new y3.g_2("20", "side"),
-                            new y3.g_2("32", ""), new y3.g_2("36", ""), new y3.g_2("40", "")}).iterator();
+                    Iterator iterator = kotlin.collections.ArraysKt.asList(new kotlin.Pair[]{new kotlin.Pair("10", "bundle"), new kotlin.Pair("20", "side"),
+                            new kotlin.Pair("32", ""), new kotlin.Pair("36", ""), new kotlin.Pair("40", "")}).iterator();
                     t0_2 empty;
                     // The sentinel is read before the break, so after the loop empty still holds
                     // it for the remembers below.
@@ -131,9 +131,9 @@ public final class SheetContent implements k4.f {
                         if (!hasNext) {
                             break;
                         }
-                        y3.g_2 pair = (y3.g_2) iterator.next();
-                        String str = (String) pair.d;
-                        String str2 = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         // A chip is selected only when the state holds exactly its value string. A
                         // typed value such as "10 " selects no chip.
                         boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
@@ -265,7 +265,7 @@ public final class SheetContent implements k4.f {
             // The spoke list sheet takes a pair, a list, a one-argument callback and a date
             // format, with the same full-width, 20-padded modifier as kind 0.
             case 1: {
-                y3.g_2 detail = (y3.g_2) this.primary;
+                kotlin.Pair detail = (kotlin.Pair) this.primary;
                 List entries = (List) this.secondary;
                 k4.c_2 onEntryClick = (k4.c_2) this.tertiary;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) this.quaternary;

@@ -14,7 +14,7 @@ public final class SheetFunction implements k4.e_2 {
    * Variant 0 keeps the history list, the selected pair and the callback. The trailing int is not
    * stored.
    */
-  public SheetFunction(List list, y3.g_2 pair, k4.c_2 callback, k4.a_2 firstAction, k4.a_2 secondAction, int i) {
+  public SheetFunction(List list, kotlin.Pair pair, k4.c_2 callback, k4.a_2 firstAction, k4.a_2 secondAction, int i) {
     this.variant = 0;
     this.listOrAction = list;
     this.pairOrAction = pair;
@@ -32,7 +32,7 @@ public final class SheetFunction implements k4.e_2 {
     switch (this.variant) {
       case 0: {
         List list = (List) this.listOrAction;
-        y3.g_2 pair = (y3.g_2) this.pairOrAction;
+        kotlin.Pair pair = (kotlin.Pair) this.pairOrAction;
         k4.c_2 callback = (k4.c_2) this.callback;
         i0.p_2 composer = (i0.p_2) obj;
         ((Integer) obj2).getClass();

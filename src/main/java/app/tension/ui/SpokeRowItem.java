@@ -58,7 +58,7 @@ public final class SpokeRowItem extends kotlin.jvm.internal.Lambda implements k4
       int ordinal = advice.direction.ordinal();
       TunerColors colors = this.colors;
       // advice label and its colour
-      y3.g_2 pair;
+      kotlin.Pair pair;
       // Ordinals 0, 1 and 2 map to tighten, loosen and OK. Any other ordinal throws, so a new
       // direction needs its own branch here. Only tighten and loosen include the formatTurns
       // text for turns.
@@ -67,15 +67,15 @@ public final class SpokeRowItem extends kotlin.jvm.internal.Lambda implements k4
           if (ordinal != 2) {
             throw new kotlin.NoWhenBranchMatchedException();
           }
-          pair = new y3.g_2("OK", new b1.s_2(colors.ok));
+          pair = new kotlin.Pair("OK", new b1.s_2(colors.ok));
         } else {
-          pair = new y3.g_2("loosen " + TensionMath.formatTurns(turns), new b1.s_2(colors.loosen));
+          pair = new kotlin.Pair("loosen " + TensionMath.formatTurns(turns), new b1.s_2(colors.loosen));
         }
       } else {
-        pair = new y3.g_2("tighten " + TensionMath.formatTurns(turns), new b1.s_2(colors.tighten));
+        pair = new kotlin.Pair("tighten " + TensionMath.formatTurns(turns), new b1.s_2(colors.tighten));
       }
-      String str = (String) pair.d;
-      long color = ((b1.s_2) pair.e).a;
+      String str = (String) pair.getFirst();
+      long color = ((b1.s_2) pair.getSecond()).a;
       u0.q_2 h = PaddingKt.h(SizeKt.c(u0.n_2.a, 1.0f), 0.0f, 6, 1);
       r.l0_2 measurePolicy = r.k0_2.a(r.j_2.f, u0.b_2.m, composer, 6);
       int i = composer.P;

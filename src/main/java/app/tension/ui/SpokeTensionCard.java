@@ -198,7 +198,7 @@ public final class SpokeTensionCard implements k4.f {
                     // and any further constant reaches the throw.
                     int ordinal = direction.ordinal();
                     // Label, colour and icon for the advised direction.
-                    y3.l_2 presentation;
+                    kotlin.Triple presentation;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -233,7 +233,7 @@ public final class SpokeTensionCard implements k4.f {
                                 checkIcon = imageVector.b();
                                 j1.c_2.e = checkIcon;
                             }
-                            presentation = new y3.l_2("AT TENSION", colorBox, checkIcon);
+                            presentation = new kotlin.Triple("AT TENSION", colorBox, checkIcon);
                         } else {
                             long loosenColor = colors.loosen;
                             b1.s_2 colorBox = new b1.s_2(loosenColor);
@@ -277,7 +277,7 @@ public final class SpokeTensionCard implements k4.f {
                                 rotateLeftIcon = imageVector.b();
                                 j1.c_2.d = rotateLeftIcon;
                             }
-                            presentation = new y3.l_2("LOOSEN", colorBox, rotateLeftIcon);
+                            presentation = new kotlin.Triple("LOOSEN", colorBox, rotateLeftIcon);
                         }
                     } else {
                         long tightenColor = colors.tighten;
@@ -322,13 +322,13 @@ public final class SpokeTensionCard implements k4.f {
                             rotateRightIcon = imageVector.b();
                             n4.a_2.a_3 = rotateRightIcon;
                         }
-                        presentation = new y3.l_2("TIGHTEN", colorBox, rotateRightIcon);
+                        presentation = new kotlin.Triple("TIGHTEN", colorBox, rotateRightIcon);
                     }
                     // The selected branch sets label, colour and icon together, so the row below
                     // never mixes the styles of two directions.
-                    String label = (String) presentation.d;
-                    long color = ((b1.s_2) presentation.e).a;
-                    g1.e_2 icon = (g1.e_2) presentation.f;
+                    String label = (String) presentation.getFirst();
+                    long color = ((b1.s_2) presentation.getSecond()).a;
+                    g1.e_2 icon = (g1.e_2) presentation.getThird();
                     r.l0_2 rowMeasurePolicy = r.k0_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowCompositeKeyHash = composer.P;
                     k1_2 rowCompositionLocalMap = composer.m();

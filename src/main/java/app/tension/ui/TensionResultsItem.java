@@ -82,7 +82,7 @@ public final class TensionResultsItem implements k4.f {
       }
       default: {
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.primary;
-        y3.g_2 pair = (y3.g_2) this.secondary;
+        kotlin.Pair pair = (kotlin.Pair) this.secondary;
         s.c_2 itemScope2 = (s.c_2) obj;
         i0.p_2 composer2 = (i0.p_2) obj2;
         intValue = (Integer) obj3;
@@ -93,11 +93,11 @@ public final class TensionResultsItem implements k4.f {
           composer2.M();
         } else {
           // timestampMs is read as epoch milliseconds, as java.util.Date expects.
-          String string2 = simpleDateFormat.format(new Date(((PassEntry) pair.d).timestampMs));
+          String string2 = simpleDateFormat.format(new Date(((PassEntry) pair.getFirst()).timestampMs));
           String stringPlus = "Pass · ".concat(string2);
           l2_2 typographyLocal2 = k5.a;
           g5.b(stringPlus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j5) composer2.k(typographyLocal2)).g, composer2, 0, 0, 65534);
-          PassEntry entry = (PassEntry) pair.d;
+          PassEntry entry = (PassEntry) pair.getFirst();
           String string3 = String.format("%s · target %.0f kgf", Arrays.copyOf(new Object[]{entry.spokeTypeLabel, entry.targetKgf}, 2));
           a2.l0_2 detailStyle = ((j5) composer2.k(typographyLocal2)).k;
           g5.b(string3, PaddingKt.h(u0.n_2.a, 0.0f, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 48, 0, 65532);

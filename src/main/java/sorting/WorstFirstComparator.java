@@ -5,8 +5,8 @@ import java.util.Comparator;
 import spoke.tension.SpokeResult;
 
 /** Tag 2: spokes to adjust, worst first (largest |cents| first). */
-public final class IndexedComparator implements Comparator<Object> {
-    public IndexedComparator(int tag) {
+public final class WorstFirstComparator implements Comparator<Object> {
+    public WorstFirstComparator(int tag) {
     }
 
     @Override
