@@ -10,24 +10,24 @@ import f0.j5;
 import f0.k5;
 
 /**
- * Composable content lambdas for button labels and list items, picked by {@link #arity}.
+ * Composable content lambdas for button labels and list items, picked by {@link #kind}.
  */
 public final class PassScreenContent implements k4.f {
-    public final int arity;
+    public final int kind;
 
-    public PassScreenContent(int arity) {
-        this.arity = arity;
+    public PassScreenContent(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * arity selects the content. obj is the receiver scope, obj2 the composer and obj3 the change
+     * kind selects the content. obj is the receiver scope, obj2 the composer and obj3 the change
      * flags. Every case returns unit.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         u0.n_2 modifier = u0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (arity) {
+        switch (kind) {
             case 0: {
                 r.m0_2 scope = (r.m0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
@@ -240,7 +240,7 @@ public final class PassScreenContent implements k4.f {
                 }
                 return unit;
             }
-            // Any arity outside 0 to 15, negative values included, lands here and renders the icon
+            // Any kind outside 0 to 15, negative values included, lands here and renders the icon
             // row.
             default: {
                 r.m0_2 scope = (r.m0_2) obj;

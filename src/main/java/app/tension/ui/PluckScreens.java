@@ -797,37 +797,37 @@ public abstract class PluckScreens {
     }
 
     /** Bucket chart from 0.4x to 1.8x the target, with the range and target labelled below. */
-    public static final void showBucketChart(List buckets, double pitch, u0.q_2 mod, i0.p_2 composer, int changed) {
+    public static final void showBucketChart(List buckets, double targetKgf, u0.q_2 mod, i0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buckets, "buckets");
 
         composer.T(1430664211);
         int dirty = changed | (composer.h(buckets) ? 4 : 2);
         Object previous = composer.A();
-        int pitchDirty;
+        int targetDirty;
         // This is the same stored-Double test as for deltaCents, with 16 for unchanged and 32 for
-        // changed. A NaN pitch always counts as changed.
-        if (previous instanceof Double && pitch == ((Number) previous).doubleValue()) {
-            pitchDirty = 16;
+        // changed. A NaN targetKgf always counts as changed.
+        if (previous instanceof Double && targetKgf == ((Number) previous).doubleValue()) {
+            targetDirty = 16;
         } else {
-            composer.c0(pitch);
-            pitchDirty = 32;
+            composer.c0(targetKgf);
+            targetDirty = 32;
         }
         // 0x180 sets both bits of the mod slot, so mod on its own never makes the body run. Only
-        // buckets, pitch and bit 0 decide.
-        int dirty1 = dirty | pitchDirty | 0x180;
+        // buckets, targetKgf and bit 0 decide.
+        int dirty1 = dirty | targetDirty | 0x180;
 
         u0.q_2 usedMod;
         if ((dirty1 & 0x93) == 146 && composer.y()) {
             composer.M();
             usedMod = mod;
         } else {
-            // The chart spans 0.4x to 1.8x the target, so pitch 120 gives 48 to 216 kgf. A pitch
-            // of zero gives the empty range 0 to 0, and a negative pitch puts low above high.
-            double low = pitch * 0.4;
-            double high = 1.8 * pitch;
+            // The chart spans 0.4x to 1.8x the target, so a target of 120 gives 48 to 216 kgf. A
+            // target of zero gives the empty range 0 to 0, and a negative target puts low above high.
+            double low = targetKgf * 0.4;
+            double high = 1.8 * targetKgf;
             Axis chartRange = new Axis(low, high);
             l2_2 colorSchemeLocal = w0_2.a;
-            long background = ((u0_2) composer.k(colorSchemeLocal)).a;
+            long barColor = ((u0_2) composer.k(colorSchemeLocal)).a;
             long targetColor = ((TunerColors) composer.k(TunerTheme.LocalTunerColors)).ok;
             long secColor = b1.s_2.b(0.2F, ((u0_2) composer.k(colorSchemeLocal)).A);
             u0.n_2 base = u0.n_2.a;
@@ -857,11 +857,11 @@ public abstract class PluckScreens {
 
             u0.q_2 barMod = androidx.compose.foundation.layout.c_2
                     .d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 72);
-            // (dirty1 & 0x70) == 32 is true when pitch was found changed above. The
+            // (dirty1 & 0x70) == 32 is true when targetKgf was found changed above. The
             // non-short-circuit | runs every composer comparison on this line on every pass, in
             // the same order, even when an earlier one is already true.
             boolean refreshTracker = (dirty1 & 0x70) == 32
-                    | (composer.h(buckets) | composer.e(background))
+                    | (composer.h(buckets) | composer.e(barColor))
                     | composer.f(chartRange)
                     | composer.e(targetColor)
                     | composer.e(secColor);
@@ -870,7 +870,7 @@ public abstract class PluckScreens {
             // range stay in step with what is drawn.
             Object graphDrawer = composer.H();
             if (refreshTracker || graphDrawer == i0.l_2.a) {
-                SpokeGraphDrawer drawer = new SpokeGraphDrawer(buckets, background, pitch, chartRange, targetColor, secColor);
+                SpokeGraphDrawer drawer = new SpokeGraphDrawer(buckets, barColor, targetKgf, chartRange, targetColor, secColor);
                 composer.b0(drawer);
                 graphDrawer = drawer;
             }
@@ -896,8 +896,8 @@ public abstract class PluckScreens {
             }
             i0.d_2.O(composer, finalLabelsMod, setModifier);
 
-            // %.0f rounds half up. Pitch 113 gives 45.2 and 203.4, printed as "45 kgf" and "203
-            // kgf", with "target 113" between them.
+            // %.0f rounds half up. A target of 113 gives 45.2 and 203.4, printed as "45 kgf" and
+            // "203 kgf", with "target 113" between them.
             String sMin = String.format("%.0f kgf", Arrays.copyOf(new Object[]{Double.valueOf(low)}, 1));
             l2_2 typographyLocal = k5.a;
             a2.l0_2 minStyle = ((j5) composer.k(typographyLocal)).o;
@@ -909,7 +909,7 @@ public abstract class PluckScreens {
                     composer,
                     0, 0, 65530);
 
-            g5.b(String.format("target %.0f", Arrays.copyOf(new Object[]{Double.valueOf(pitch)}, 1)),
+            g5.b(String.format("target %.0f", Arrays.copyOf(new Object[]{Double.valueOf(targetKgf)}, 1)),
                     null, targetColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((j5) composer.k(typographyLocal)).o,
                     composer,
@@ -932,24 +932,24 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CalibrationScreenContent(buckets, pitch, usedMod, changed);
+            scope.d = new CalibrationScreenContent(buckets, targetKgf, usedMod, changed);
         }
     }
 
     /** Row with a spoke reading and its tighten/loosen/OK advice, followed by a divider. */
-    public static final void showAdjustmentHint(SpokeResult advice, boolean displayMode, i0.p_2 composer, int changed) {
+    public static final void showAdjustmentHint(SpokeResult result, boolean displayMode, i0.p_2 composer, int changed) {
         composer.T(897088277);
 
-        if (((changed | (composer.f(advice) ? 4 : 2)) & 0x13) == 18 && composer.y()) {
+        if (((changed | (composer.f(result) ? 4 : 2)) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
             TunerColors colors = (TunerColors) composer.k(TunerTheme.LocalTunerColors);
-            Advice detail = advice.advice;
-            double turns = detail.turns;
+            Advice advice = result.advice;
+            double turns = advice.turns;
             // The branches follow the ordinal of direction: 0 builds "tighten", 1 "loosen", 2
             // "OK", and any other ordinal throws. Reordering or inserting constants in that enum
             // changes this mapping.
-            int ordinal = detail.direction.ordinal();
+            int ordinal = advice.direction.ordinal();
 
             kotlin.Pair turnStatus;
             if (ordinal != 0) {
@@ -998,8 +998,8 @@ public abstract class PluckScreens {
 
             // Index 3, 112.4 Hz and 118.6 kgf give "#3 · 112 Hz · 119 kgf".
             String readingText = String.format("#%d \u00b7 %.0f Hz \u00b7 %.0f kgf",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(advice.index), Double.valueOf(advice.frequencyHz),
-                            Double.valueOf(advice.tensionKgf)}, 3));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(result.index), Double.valueOf(result.frequencyHz),
+                            Double.valueOf(result.tensionKgf)}, 3));
             l2_2 typographyLocal = k5.a;
             g5.b(readingText,
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1022,7 +1022,7 @@ public abstract class PluckScreens {
 
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TensionFunction(advice, displayMode, changed);
+            scope.d = new TensionFunction(result, displayMode, changed);
         }
     }
 

@@ -7,16 +7,16 @@ import app.pelnerel.PassEntry;
  */
 public final class SelectSpokeAction implements k4.a_2 {
     public final k4.c_2 onSelect;
-    public final PassEntry spoke;
+    public final PassEntry entry;
 
-    public SelectSpokeAction(k4.c_2 callback1, PassEntry passEntry) {
-        this.onSelect = callback1;
-        this.spoke = passEntry;
+    public SelectSpokeAction(k4.c_2 onSelect, PassEntry entry) {
+        this.onSelect = onSelect;
+        this.entry = entry;
     }
 
     @Override
     public final Object a() {
-        this.onSelect.k(this.spoke);
+        this.onSelect.k(this.entry);
         return kotlin.Unit.INSTANCE;
     }
 }

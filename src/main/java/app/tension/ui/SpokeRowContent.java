@@ -24,14 +24,14 @@ import app.pelnerel.PassEntry;
  * divider. A click on it selects the entry.
  */
 public final class SpokeRowContent extends kotlin.jvm.internal.Lambda implements k4.g_2 {
-    public final List spokes;
-    public final k4.c_2 onSpokeClick;
+    public final List entries;
+    public final k4.c_2 onEntryClick;
     public final SimpleDateFormat dateFormat;
 
-    public SpokeRowContent(List list, k4.c_2 callback1, SimpleDateFormat simpleDateFormat) {
+    public SpokeRowContent(List entries, k4.c_2 onEntryClick, SimpleDateFormat simpleDateFormat) {
         super(4);
-        this.spokes = list;
-        this.onSpokeClick = callback1;
+        this.entries = entries;
+        this.onEntryClick = onEntryClick;
         this.dateFormat = simpleDateFormat;
     }
 
@@ -58,17 +58,17 @@ public final class SpokeRowContent extends kotlin.jvm.internal.Lambda implements
         if ((i & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            PassEntry passEntry = (PassEntry) this.spokes.get(intValue);
+            PassEntry passEntry = (PassEntry) this.entries.get(intValue);
             composer.R(-1318886480);
             u0.n_2 companion = u0.n_2.a;
             u0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            k4.c_2 callback1 = this.onSpokeClick;
+            k4.c_2 onEntryClick = this.onEntryClick;
             // | rather than || runs both checks every time. A new SelectSpokeAction is stored when
             // either check is true or the slot is empty.
-            boolean changed = composer.f(callback1) | composer.f(passEntry);
+            boolean changed = composer.f(onEntryClick) | composer.f(passEntry);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == i0.l_2.a) {
-                rememberedValue = new SelectSpokeAction(callback1, passEntry);
+                rememberedValue = new SelectSpokeAction(onEntryClick, passEntry);
                 composer.b0(rememberedValue);
             }
             u0.q_2 clickable = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillMaxWidth, false,

@@ -12,7 +12,7 @@ import spoke.tension.WheelPreset;
 
 /**
  * Mode 0 parses the edited form and applies it, then runs done. Mode 1 copies a preset into the
- * form fields and sets the action state to false.
+ * form fields and sets the menu-open state to false.
  */
 public final class TuningParseAction implements k4.a_2 {
     public final int mode;
@@ -38,15 +38,16 @@ public final class TuningParseAction implements k4.a_2 {
     }
 
     /**
-     * Mode 1: content is the preset, and action is the state that gets reset.
+     * Mode 1: content holds the preset, and action the menu-open state that gets reset. input,
+     * tuning and label then hold the spoke type, total length and vibrating length states.
      */
-    public TuningParseAction(WheelPreset content, z0_2 input, z0_2 tuning, z0_2 label, z0_2 action) {
+    public TuningParseAction(WheelPreset preset, z0_2 spokeType, z0_2 totalLen, z0_2 vibLen, z0_2 menuOpen) {
         this.mode = 1;
-        this.content = content;
-        this.input = input;
-        this.tuning = tuning;
-        this.label = label;
-        this.action = action;
+        this.content = preset;
+        this.input = spokeType;
+        this.tuning = totalLen;
+        this.label = vibLen;
+        this.action = menuOpen;
     }
 
     @Override
@@ -178,7 +179,7 @@ public final class TuningParseAction implements k4.a_2 {
 
             default -> {
                 WheelPreset wheelPreset = (WheelPreset) this.content;
-                z0_2 actionState = (z0_2) this.action;
+                z0_2 menuOpen = (z0_2) this.action;
 
                 List presets = WheelPreset.PRESETS;
                 this.input.setValue(SpokeType.byId(wheelPreset.spokeTypeId));
@@ -186,7 +187,7 @@ public final class TuningParseAction implements k4.a_2 {
                 this.label.setValue(PluckScreens.formatNumber(wheelPreset.vibratingLengthMm));
 
                 // Reset last, after all three fields hold the preset values.
-                actionState.setValue(Boolean.FALSE);
+                menuOpen.setValue(Boolean.FALSE);
                 return unit;
             }
         }

@@ -97,59 +97,58 @@ public final class WheelSetupSheet implements k4.f {
                 rememberedValue = i0.d_2.H(Boolean.FALSE, t0_2.i);
                 composer.b0(rememberedValue);
             }
-            z0_2 mutableState = (z0_2) rememberedValue;
-            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            z0_2 presetMenuOpen = (z0_2) rememberedValue;
+            boolean presetMenuExpanded = ((Boolean) presetMenuOpen.getValue()).booleanValue();
             Object rememberedValue2 = composer.H();
             // Setters are stored only when the slot is empty and are never rebuilt. Each one
             // therefore keeps the state object it was first given, even if the sheet is later
             // built with another.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ValueSetter(mutableState, 2);
+                rememberedValue2 = new ValueSetter(presetMenuOpen, 2);
                 composer.b0(rememberedValue2);
             }
-            z0_2 mutableState2 = this.spokeTypeState;
-            z0_2 mutableState3 = this.totalLenState;
-            z0_2 mutableState4 = this.vibLenState;
+            z0_2 spokeTypeState = this.spokeTypeState;
+            z0_2 totalLenState = this.totalLenState;
+            z0_2 vibLenState = this.vibLenState;
             // The dialog content gets the local flag plus the spoke-type, total-length and
             // vibrating-length states.
-            z1_2.a(booleanValue, (k4.c_2) rememberedValue2, null, q0.f.b(1220855416, new CalibrationDialogContent(mutableState, mutableState2, mutableState3, mutableState4, 1), composer), composer, 3120);
-            z0_2 mutableState5 = this.spokeTypeMenuOpen;
-            boolean booleanValue2 = ((Boolean) mutableState5.getValue()).booleanValue();
+            z1_2.a(presetMenuExpanded, (k4.c_2) rememberedValue2, null, q0.f.b(1220855416, new CalibrationDialogContent(presetMenuOpen, spokeTypeState, totalLenState, vibLenState, 1), composer), composer, 3120);
+            z0_2 spokeTypeMenuOpen = this.spokeTypeMenuOpen;
+            boolean spokeTypeMenuExpanded = ((Boolean) spokeTypeMenuOpen.getValue()).booleanValue();
             Object rememberedValue3 = composer.H();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ValueSetter(mutableState5, 3);
+                rememberedValue3 = new ValueSetter(spokeTypeMenuOpen, 3);
                 composer.b0(rememberedValue3);
             }
             // spokeTypeMenuOpen opens this second dialog, whose content gets the spoke-type state
             // and that flag.
-            z1_2.a(booleanValue2, (k4.c_2) rememberedValue3, null, q0.f.b(-1471720785, new CalibrateToggleContent(mutableState2, mutableState5, 1), composer), composer, 3120);
-            String str = (String) mutableState4.getValue();
+            z1_2.a(spokeTypeMenuExpanded, (k4.c_2) rememberedValue3, null, q0.f.b(-1471720785, new CalibrateToggleContent(spokeTypeState, spokeTypeMenuOpen, 1), composer), composer, 3120);
+            String vibLenText = (String) vibLenState.getValue();
             u0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             Object rememberedValue4 = composer.H();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ValueSetter(mutableState4, 4);
+                rememberedValue4 = new ValueSetter(vibLenState, 4);
                 composer.b0(rememberedValue4);
             }
-            // This field edits vibLenState (mutableState4), and the next one edits totalLenState
-            // (mutableState3).
-            c4_2.a(str, (k4.c_2) rememberedValue4, fillMaxWidth2, false, false, null, PluckScreens.vibLenLabel, null, null, PluckScreens.vibLenTrailing, null, null, null, 0, 0, null, null, composer, 1573296, 384, 8384440);
-            String str2 = (String) mutableState3.getValue();
+            // This field edits vibLenState, and the next one edits totalLenState.
+            c4_2.a(vibLenText, (k4.c_2) rememberedValue4, fillMaxWidth2, false, false, null, PluckScreens.vibLenLabel, null, null, PluckScreens.vibLenTrailing, null, null, null, 0, 0, null, null, composer, 1573296, 384, 8384440);
+            String totalLenText = (String) totalLenState.getValue();
             u0.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             Object rememberedValue5 = composer.H();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new ValueSetter(mutableState3, 5);
+                rememberedValue5 = new ValueSetter(totalLenState, 5);
                 composer.b0(rememberedValue5);
             }
-            c4_2.a(str2, (k4.c_2) rememberedValue5, fillMaxWidth3, false, false, null, PluckScreens.totalLenLabel, null, null, null, null, null, null, 0, 0, null, null, composer, 1573296, 0, 8388536);
-            z0_2 mutableState6 = this.targetState;
-            String str3 = (String) mutableState6.getValue();
+            c4_2.a(totalLenText, (k4.c_2) rememberedValue5, fillMaxWidth3, false, false, null, PluckScreens.totalLenLabel, null, null, null, null, null, null, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            z0_2 targetState = this.targetState;
+            String targetText = (String) targetState.getValue();
             u0.q_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             Object rememberedValue6 = composer.H();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ValueSetter(mutableState6, 6);
+                rememberedValue6 = new ValueSetter(targetState, 6);
                 composer.b0(rememberedValue6);
             }
-            c4_2.a(str3, (k4.c_2) rememberedValue6, fillMaxWidth4, false, false, null, PluckScreens.targetLabel, null, null, PluckScreens.targetTrailing, null, null, null, 0, 0, null, null, composer, 1573296, 384, 8384440);
+            c4_2.a(targetText, (k4.c_2) rememberedValue6, fillMaxWidth4, false, false, null, PluckScreens.targetLabel, null, null, PluckScreens.targetTrailing, null, null, null, 0, 0, null, null, composer, 1573296, 384, 8384440);
             // A calibrated 32.4 reads "calibrated 32 kgf/turn for this wheel", and null shows the
             // physics-estimate text.
             String format = d != null ? String.format("Turn strength: calibrated %.0f kgf/turn for this wheel", Arrays.copyOf(new Object[]{d}, 1)) : "Turn strength: physics estimate (calibrate for this wheel for best advice)";
@@ -204,9 +203,9 @@ public final class WheelSetupSheet implements k4.f {
             Object rememberedValue9 = composer.H();
             if (changed3 || rememberedValue9 == empty) {
                 // ApplyInputsAction takes the vibrating length before the total length, the
-                // reverse of this class's field order, so mutableState4 comes before
-                // mutableState3.
-                rememberedValue9 = new ApplyInputsAction(wheel, onSave, onDismiss, mutableState2, mutableState4, mutableState3, mutableState6);
+                // reverse of this class's field order, so vibLenState comes before
+                // totalLenState.
+                rememberedValue9 = new ApplyInputsAction(wheel, onSave, onDismiss, spokeTypeState, vibLenState, totalLenState, targetState);
                 composer.b0(rememberedValue9);
             }
             u2_2.b((k4.a_2) rememberedValue9, null, false, null, null, null, null, null, PluckScreens.applyButtonContent, composer, 805306368, 510);
